@@ -1,0 +1,99 @@
+package com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd28;
+
+import java.io.Serializable;
+
+public class Response  implements Serializable {
+    private String status;
+
+    private String status_Text;
+
+    public Response() {
+    }
+
+    public Response(
+           String status,
+           String status_Text) {
+           this.status = status;
+           this.status_Text = status_Text;
+    }
+
+
+    /**
+     * Gets the status value for this Response.
+     * 
+     * @return status
+     */
+    public String getStatus() {
+        return status;
+    }
+
+
+    /**
+     * Sets the status value for this Response.
+     * 
+     * @param status
+     */
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+
+    /**
+     * Gets the status_Text value for this Response.
+     * 
+     * @return status_Text
+     */
+    public String getStatus_Text() {
+        return status_Text;
+    }
+
+
+    /**
+     * Sets the status_Text value for this Response.
+     * 
+     * @param status_Text
+     */
+    public void setStatus_Text(String status_Text) {
+        this.status_Text = status_Text;
+    }
+
+    private Object __equalsCalc = null;
+    public synchronized boolean equals(Object obj) {
+        if (!(obj instanceof Response)) return false;
+        Response other = (Response) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.status==null && other.getStatus()==null) || 
+             (this.status!=null &&
+              this.status.equals(other.getStatus()))) &&
+            ((this.status_Text==null && other.getStatus_Text()==null) || 
+             (this.status_Text!=null &&
+              this.status_Text.equals(other.getStatus_Text())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getStatus() != null) {
+            _hashCode += getStatus().hashCode();
+        }
+        if (getStatus_Text() != null) {
+            _hashCode += getStatus_Text().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,185 @@
+package vn.com.zenrador.cinvoice.service;
+
+import java.util.List;
+
+import vn.com.zenrador.cinvoice.bean.CInvoiceOutput;
+import vn.com.zenrador.cinvoice.bean.HoaDonBean;
+import vn.com.zenrador.cinvoice.bean.HoaDonCTBean;
+import vn.com.zenrador.cinvoice.ws.ArrayOfHoadon_gtgt_ct;
+import vn.com.zenrador.cinvoice.ws.Hoadon_gtgt;
+import vn.com.zenrador.cinvoice.ws.Hoadon_gtgt_ct;
+import vn.com.zenrador.cinvoice.ws.Service_ketnoi;
+import vn.com.zenrador.cinvoice.ws.Service_ketnoiLocator;
+import vn.com.zenrador.cinvoice.ws.Service_ketnoiSoap;
+
+public class CInvoiceBusiness {
+	
+	private String url;
+
+	public CInvoiceBusiness(String url) {
+		super();
+		this.url = url;
+	}
+	
+	public CInvoiceOutput fs_SERVICE_INVOICE_NH_VNM(String b_nsd,String b_mk,String b_loai,String b_so_id,
+			HoaDonBean shoadon,List<HoaDonCTBean> shoadon_ct,String b_ktra_dch, String b_kyHSM) throws Exception{
+		CInvoiceOutput output = new CInvoiceOutput();	
+		Service_ketnoi svKetNoi = new Service_ketnoiLocator(url);
+		try{
+			Service_ketnoiSoap soap = svKetNoi.getservice_ketnoiSoap12();	
+			String tmp = "";
+
+			// Convert to invoice
+			Hoadon_gtgt hoadon = new Hoadon_gtgt();
+			hoadon.setMa( shoadon.getMa());
+			hoadon.setNg_hd(shoadon.getNg_hd());
+			hoadon.setSeri(shoadon.getSeri());
+			hoadon.setMa_nthue(shoadon.getMa_nthue());
+			hoadon.setKieu_so(shoadon.getKieu_so());
+			hoadon.setMa_kh(shoadon.getMa_kh());
+			hoadon.setTen(shoadon.getTen());
+			hoadon.setPhone(shoadon.getPhone());
+			hoadon.setTax(shoadon.getTax());
+			hoadon.setDchi(shoadon.getDchi());
+			hoadon.setMa_tk(shoadon.getMa_tk());
+			hoadon.setTen_nh(shoadon.getTen_nh());
+			hoadon.setMailH(shoadon.getMailH());
+			hoadon.setPhoneH(shoadon.getPhoneH());
+			hoadon.setTenM(shoadon.getTenM());
+			hoadon.setMa_khL(shoadon.getMa_khL());
+			hoadon.setMa_nt(shoadon.getMa_nt());
+			hoadon.setTg(Double.valueOf(1.0));
+			hoadon.setHthuc(shoadon.getHthuc());
+			hoadon.setHan(shoadon.getHan());
+			hoadon.setTl_ggia(shoadon.getTl_ggia());
+			hoadon.setGgia(shoadon.getGgia());
+			hoadon.setPhi(shoadon.getPhi());
+			hoadon.setNoidung(shoadon.getNoidung());
+			hoadon.setTien(shoadon.getTien());
+			hoadon.setTtoan(shoadon.getTtoan());
+			hoadon.setThucuoc_tu(shoadon.getThucuoc_tu());
+			hoadon.setThucuoc_den(shoadon.getThucuoc_den());
+			
+			// Convert to invoice detail
+			ArrayOfHoadon_gtgt_ct hoadon_ct = new ArrayOfHoadon_gtgt_ct();
+			
+			Hoadon_gtgt_ct[] hoadon_gtgt_ct = new Hoadon_gtgt_ct[shoadon_ct.size()];
+			for(int i = 0; i < shoadon_ct.size(); i++){
+				Hoadon_gtgt_ct tmp1 = new Hoadon_gtgt_ct();
+				tmp1.setMa_vt(shoadon_ct.get(i).getMa_vt());
+				tmp1.setTEN(shoadon_ct.get(i).getTEN());
+				tmp1.setDvt(shoadon_ct.get(i).getDvt());
+				tmp1.setLuong(shoadon_ct.get(i).getLuong());
+				tmp1.setGia(shoadon_ct.get(i).getGia());
+				tmp1.setTien(shoadon_ct.get(i).getTien());
+				tmp1.setTs(shoadon_ct.get(i).getTs());
+				tmp1.setThue(shoadon_ct.get(i).getThue());
+				tmp1.setTtoan(shoadon_ct.get(i).getTtoan());
+				tmp1.setThem1(shoadon_ct.get(i).getThem1());
+				tmp1.setThem2(shoadon_ct.get(i).getThem2());
+				tmp1.setThem3(shoadon_ct.get(i).getThem3());
+				tmp1.setNd(shoadon_ct.get(i).getNd());
+				hoadon_gtgt_ct[i] = tmp1;
+			}
+			hoadon_ct.setHoadon_gtgt_ct(hoadon_gtgt_ct);
+			tmp = soap.fs_SERVICE_HD_NH_VNM(b_nsd, b_mk, b_loai, b_so_id, hoadon, hoadon_ct, b_ktra_dch, b_kyHSM);
+			if(!"".equals(tmp)){
+				if(tmp.contains("loi:")){
+					output.setStatus("1");
+					output.setDescription(tmp);
+				}else if(tmp.indexOf("#") >= 0){
+					String[] ret = tmp.split("#");
+					output.setTransID_HD(ret[0]);
+					output.setSoHD(ret[1]);
+					output.setTypeHD(ret[2]);
+					output.setIdQuery(ret[3]);
+					output.setStatus("0");
+					output.setInvoiceFull(tmp);
+				}else{
+					output.setStatus("1");
+					output.setDescription(tmp);
+				}
+			}else{
+				output.setStatus("1");
+				output.setDescription("Thuc hien khong thanh cong!");
+			}
+		}catch (Exception e) {
+			e.printStackTrace();
+			output.setStatus("1");
+			output.setDescription(e.getMessage());
+		}		
+		return output;
+	}
+	
+	public CInvoiceOutput  fs_SERVICE_INVOICE_IN(String b_nsd, String b_mk, String b_soid, String loai_in) throws Exception{
+		CInvoiceOutput output = new CInvoiceOutput();	
+		Service_ketnoi svKetNoi = new Service_ketnoiLocator(url);
+		try{
+			Service_ketnoiSoap soap = svKetNoi.getservice_ketnoiSoap12();
+			String tmp = "";
+			tmp = soap.fs_SERVICE_INVOICE_IN(b_nsd, b_mk, b_soid, loai_in);
+			if(!"".equals(tmp)){
+				if(tmp.contains(":loi")){
+					output.setStatus("1");
+					output.setDescription(tmp + " |CMC_ERROR");
+				}else{
+					output.setStatus("0");
+					if(tmp.contains("<LINK_TRACUU>") && tmp.contains("</LINK_TRACUU>")){
+						String link = tmp.substring(tmp.indexOf("<LINK_TRACUU>") + "<LINK_TRACUU>".length()
+								, tmp.indexOf("</LINK_TRACUU>"));
+						output.setLinkPrint(link);
+					}
+					if(tmp.contains("<SO_ID>") && tmp.contains("</SO_ID>")){
+						String id = tmp.substring(tmp.indexOf("<SO_ID>") + "<SO_ID>".length()
+								, tmp.indexOf("</SO_ID>"));
+						output.setSoHD(id);
+					}
+				}
+			}else{
+				output.setStatus("1");
+				output.setDescription("Thuc hien khong thanh cong!");
+			}
+		}catch (Exception e) {
+			e.printStackTrace();
+			output.setStatus("1");
+			output.setDescription(e.getMessage());
+		}		
+		return output;
+	}
+
+	public CInvoiceOutput fs_SERVICE_INVOICE_HUY(String b_nsd, String b_mk, String b_soid) throws Exception{
+		CInvoiceOutput output = new CInvoiceOutput();	
+		Service_ketnoi svKetNoi = new Service_ketnoiLocator(url);
+		try{
+			Service_ketnoiSoap soap = svKetNoi.getservice_ketnoiSoap12();
+			String tmp = "";
+			tmp = soap.fs_SERVICE_INVOICE_HUY(b_nsd, b_mk, b_soid);
+			if(!"".equals(tmp)){
+				if("1#Hủy hóa đơn thành công".equals(tmp)){
+					output.setStatus("0");
+					output.setDescription(tmp);
+				}else{
+					output.setStatus("1");
+					output.setDescription(tmp);
+				}
+			}else{
+				output.setStatus("1");
+				output.setDescription("Thuc hien khong thanh cong!");
+			}
+		}catch (Exception e) {
+			e.printStackTrace();
+			output.setStatus("1");
+			output.setDescription(e.getMessage());
+		}		
+		return output;
+	}
+	
+	public String getUrl() {
+		return url;
+	}
+
+	public void setUrl(String url) {
+		this.url = url;
+	}
+	
+}

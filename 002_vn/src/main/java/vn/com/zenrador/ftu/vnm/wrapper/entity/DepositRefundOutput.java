@@ -1,0 +1,34 @@
+package vn.com.zenrador.ftu.vnm.wrapper.entity;
+
+import java.io.Serializable;
+
+public class DepositRefundOutput implements Serializable {
+
+	private static final long serialVersionUID = -5896455059382726010L;
+	private String        status	;
+private String      status_Text;
+/**
+ * @return the status
+ */
+public String getStatus() {
+	return status;
+}
+/**
+ * @param status the status to set
+ */
+public void setStatus(String status) {
+	this.status = status;
+}
+/**
+ * @return the status_Text
+ */
+public String getStatus_Text() {
+	return status_Text;
+}
+/**
+ * @param status_Text the status_Text to set
+ */
+public void setStatus_Text(String status_Text) {
+	this.status_Text = status_Text;
+}
+}

@@ -1,0 +1,101 @@
+package vn.com.zenrador.ftu.vnm.wrapper.entity;
+
+import java.io.Serializable;
+
+public class ResumptionInput implements Serializable{
+	private static final long serialVersionUID = 1L;
+	
+	private String MSISDN;
+	private String ActionType;
+	private String ReasonForAction;
+	private String TransactionID;
+	private String LocalTxnDtTime;
+	private String Source;
+	
+	public ResumptionInput(){}
+	public ResumptionInput(String mSISDN, String actionType,
+			String reasonForAction, String transactionID, String localTxnDtTime,
+			String source) {
+		super();
+		MSISDN = mSISDN;
+		ActionType = actionType;
+		ReasonForAction = reasonForAction;
+		TransactionID = transactionID;
+		LocalTxnDtTime = localTxnDtTime;
+		Source = source;
+	}
+	/**
+	 * @return the mSISDN
+	 */
+	public String getMSISDN() {
+		return MSISDN;
+	}
+	/**
+	 * @param mSISDN the mSISDN to set
+	 */
+	public void setMSISDN(String mSISDN) {
+		MSISDN = mSISDN;
+	}
+	/**
+	 * @return the actionType
+	 */
+	public String getActionType() {
+		return ActionType;
+	}
+	/**
+	 * @param actionType the actionType to set
+	 */
+	public void setActionType(String actionType) {
+		ActionType = actionType;
+	}
+	/**
+	 * @return the reasonForAction
+	 */
+	public String getReasonForAction() {
+		return ReasonForAction;
+	}
+	/**
+	 * @param reasonForAction the reasonForAction to set
+	 */
+	public void setReasonForAction(String reasonForAction) {
+		ReasonForAction = reasonForAction;
+	}
+	/**
+	 * @return the transactionID
+	 */
+	public String getTransactionID() {
+		return TransactionID;
+	}
+	/**
+	 * @param transactionID the transactionID to set
+	 */
+	public void setTransactionID(String transactionID) {
+		TransactionID = transactionID;
+	}
+	/**
+	 * @return the localTxnDtTime
+	 */
+	public String getLocalTxnDtTime() {
+		return LocalTxnDtTime;
+	}
+	/**
+	 * @param localTxnDtTime the localTxnDtTime to set
+	 */
+	public void setLocalTxnDtTime(String localTxnDtTime) {
+		LocalTxnDtTime = localTxnDtTime;
+	}
+	/**
+	 * @return the source
+	 */
+	public String getSource() {
+		return Source;
+	}
+	/**
+	 * @param source the source to set
+	 */
+	public void setSource(String source) {
+		Source = source;
+	}
+	
+	
+}

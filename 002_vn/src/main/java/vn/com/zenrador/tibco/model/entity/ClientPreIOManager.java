@@ -1,0 +1,6 @@
+package vn.com.zenrador.tibco.model.entity;
+
+public class ClientPreIOManager {
+    public ClientPreIOManager() {
+    }
+}
