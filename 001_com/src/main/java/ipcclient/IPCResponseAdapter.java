@@ -6,11 +6,11 @@ public class IPCResponseAdapter {
 		public IPCResponse makeResponseFrom(com.vellanix.gateway.core.ipc.ipcclient.IPCResponse originalResponse) {
 			IPCResponse response = new IPCResponse();
 			response.Command = originalResponse.Command;
-			response.mapValue = originalResponse.mapValue;
 			response.Message = originalResponse.Message;
 			response.Status = originalResponse.Status;
 			response.TransId = originalResponse.TransId;
 			response.setRawResponse(originalResponse.getRawResponse());
+			response.mapValue = originalResponse.mapValue;
 			return response;
 		}
 }

@@ -22,6 +22,7 @@ public class ReceiveThread extends WatchThread {
 	protected ReceiveThread(GwConnection conn) {
 		super("comm.receiveThread:" + conn.getAddress() + String.valueOf(conn.getPort()));
 		connection = conn;
+		start();
 	}
 
 	public void task() {

@@ -25,6 +25,7 @@ class SendThread extends WatchThread {
 		super("comm.sendThread:" + conn.getAddress() + String.valueOf(conn.getPort()));
 		this.addConnection(conn);
 		setState("comm.init");
+		start();
 	}
 
 	public synchronized void addConnection(GwConnection conn) {

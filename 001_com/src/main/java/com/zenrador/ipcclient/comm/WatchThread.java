@@ -13,7 +13,6 @@ public abstract class WatchThread extends Thread {
 	public WatchThread(String name) {
 		super(tg, name);
 		setDaemon(true);
-		start();
 	}
 
 	/**

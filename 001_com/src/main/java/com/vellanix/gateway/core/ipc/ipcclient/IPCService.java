@@ -39,7 +39,7 @@ public class IPCService {
     }
 
     public static synchronized void initConnectionPSTN(Dictionary dicInfo){
-        initConnectionPSTN(dicInfo);
+        defaultService.initConnectionPSTN(dicInfo);
     }
 
     public static synchronized void initIN(int iMaxConnection,int iMinConnection,int iKeepAliveInterval,

@@ -1,0 +1,66 @@
+package ipcclient;
+
+import static org.junit.Assert.assertEquals;
+
+import ipcclient.message.IPCResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.IpcGatewayStandIn;
+
+public class IPCServiceTest {
+
+    private static IpcGatewayStandIn gateway;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        gateway = new IpcGatewayStandIn(0, "epos", "secret");
+        IPCService.init(5, 1, 5, 5, gateway.getPort(), "localhost", "epos", "secret", false);
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        IPCService.close();
+        gateway.close();
+    }
+
+    @Test
+    public void createSubSendsItsCommand() throws Exception {
+        Map services = new HashMap();
+        services.put("clip", "1");
+
+        IPCResponse response = IPCService.CREATE_SUB("hlr", "1", "84912345678", "452040000000001", "2", services);
+
+        assertEquals("0", response.Status);
+        assertEquals("create_sub", response.Command);
+        assertEquals("452040000000001", response.mapValue.get("imsi"));
+        assertEquals("1", response.mapValue.get("clip"));
+        assertEquals("command=create_sub,direct=hlr,regtype=1,msisdn=84912345678,imsi=452040000000001,profile=2,clip=1;",
+                response.getSendCommand());
+    }
+
+    @Test
+    public void changeIsdnDeletesThenCreatesUnderTheNewNumber() throws Exception {
+        IPCResponse response = IPCService.CHANGE_ISDN("hlr", "1", "84912345678", "84987654321", "452040000000001", "",
+                "2", new HashMap());
+
+        assertEquals("0", response.Status);
+        assertEquals("create_sub", response.Command);
+        assertEquals("84987654321", response.mapValue.get("msisdn"));
+        assertEquals("452040000000001", response.mapValue.get("imsi"));
+    }
+
+    @Test
+    public void changeIsdnStopsWhenTheDeleteIsRefused() throws Exception {
+        IPCResponse response = IPCService.CHANGE_ISDN("hlr", "1", "", "84987654321", "452040000000001", "",
+                "2", new HashMap());
+
+        assertEquals("1", response.Status);
+        assertEquals("delete_sub", response.Command);
+    }
+}

@@ -1,0 +1,14 @@
+package stubs;
+
+/**
+ * Starts every stand-in on the ports of the sample config
+ * (002_vn/config/ServerConfig.txt), until the process is stopped.
+ */
+public class StartAll {
+
+    public static void main(String[] args) throws Exception {
+        IpcGatewayStandIn ipc = new IpcGatewayStandIn(17026, "epos", "epos123");
+        System.out.println("IPC gateway stand-in on localhost:" + ipc.getPort());
+        Thread.currentThread().join();
+    }
+}
