@@ -63,14 +63,16 @@ public class IPCServiceTest {
     @Test
     public void batchCommandReachesEachSwitchBoard() throws Exception {
         IPCService.init(config("IPCHLR,IPCIN", "secret"));
+        IPCService.initConnectionPSTN(config("IPCPSTN", "secret"));
         Map map = new HashMap();
         map.put("msisdn", "912345678");
         map.put("group", "in");
 
         IPCResponse hlr = IPCService.excCommand("query_subs2", map, IPCService.SwitchBoard.HLR);
         IPCResponse in = IPCService.excCommandIN("query_subs2", map);
+        IPCResponse pstn = IPCService.excCommandPSTN("query_subs2", map);
 
-        for (IPCResponse response : new IPCResponse[] {hlr, in}) {
+        for (IPCResponse response : new IPCResponse[] {hlr, in, pstn}) {
             assertEquals("0", response.Status);
             assertEquals("batch", response.Command);
             assertEquals("query_subs2", response.mapValue.get("cmdlist"));
