@@ -9,6 +9,8 @@ public class StartAll {
     public static void main(String[] args) throws Exception {
         IpcGatewayStandIn ipc = new IpcGatewayStandIn(17026, "epos", "epos123");
         System.out.println("IPC gateway stand-in on localhost:" + ipc.getPort());
+        EposStandIn epos = new EposStandIn(18080);
+        System.out.println("TIBCO EPOS stand-in on http://localhost:" + epos.getPort() + "/EPOS_Inbound");
         Thread.currentThread().join();
     }
 }

@@ -5,9 +5,9 @@ import com.tibco.www.schemas.HCPT_PROJECT_01042014.Shared_Resources.Schema.XML.E
 import com.tibco.www.schemas.HCPT_PROJECT_01042014.Shared_Resources.Schema.XML.EAI.Schema_xsd6.UsageDetailsQueryRes;
 import com.tibco.www.schemas.Jul31SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd.CustomerProfileChange_Request;
 import com.tibco.www.schemas.Jul31SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd2.CustomerProfileChange_Response;
-import com.tibco.www.schemas.OCT14_SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema1_xsd.Customer_Creation_Request;
+import vn.com.zenrador.tibco.model.Customer_Creation_Request;
 import com.tibco.www.schemas.OCT14_SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema1_xsd2.Customer_Creation_Response;
-import com.tibco.www.schemas.OCT14_SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd.Subscription_Request;
+import vn.com.zenrador.tibco.model.Subscription_Request;
 import com.tibco.www.schemas.OCT14_SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd2.Subscription_Response;
 import com.tibco.www.schemas.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd.VasRegRequest;
 import com.tibco.www.schemas.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd.VasRegRequestServiceRequest;
@@ -50,7 +50,6 @@ import vn.com.zenrador.ftu.vnm.wrapper.entity.ChangeBillingProfileInput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.ChangeBillingProfileOutput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.ChangeCreditLimitInput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.ChangeCreditLimitOutput;
-import vn.com.zenrador.ftu.vnm.wrapper.entity.ChangeOwnershipInput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.ChangeOwnershipOutput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.Create_CustomerInput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.Create_CustomerOutput;
@@ -58,7 +57,6 @@ import vn.com.zenrador.ftu.vnm.wrapper.entity.Create_SubscriptionInput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.Create_SubscriptionOutput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.CustomerProfileChangeInput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.CustomerProfileChangeOutput;
-import vn.com.zenrador.ftu.vnm.wrapper.entity.DepositRefundInput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.DepositRefundOutput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.EBillRegistrationInput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.EBillRegistrationOutput;
@@ -484,7 +482,7 @@ public class EposWrapper {
 		QuerySubCalHistoryOutput output = new QuerySubCalHistoryOutput();
 		if (input == null)
 			return output;
-		EPOS_Inbound epos = new EPOS_InboundLocator();
+		EPOS_Inbound epos = new EPOS_InboundLocator(addressTibco);
 		try {
 			PortType port = epos.getEpos_Inbound();
 			UsageDetailsQueryReq request = new UsageDetailsQueryReq();

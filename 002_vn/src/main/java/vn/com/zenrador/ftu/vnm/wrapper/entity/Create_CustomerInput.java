@@ -1,13 +1,13 @@
 package vn.com.zenrador.ftu.vnm.wrapper.entity;
 
-import com.tibco.www.schemas.OCT14_SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema1_xsd.Customer_Creation_RequestTaxable;
-import com.tibco.www.schemas.OCT14_SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema1_xsd.Customer_Representaion_Invoice_Address;
-import com.tibco.www.schemas.OCT14_SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema1_xsd.Customer_Representation;
-import com.tibco.www.schemas.OCT14_SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema1_xsd.Customer_Representation_Postal_Address_to_SV;
-import com.tibco.www.schemas.OCT14_SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema1_xsd.Emergency_Contact;
-import com.tibco.www.schemas.OCT14_SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema1_xsd.Invoice_Address;
-import com.tibco.www.schemas.OCT14_SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema1_xsd.Polstal_Address_to_SV;
-import com.tibco.www.schemas.OCT14_SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema1_xsd.Transaction_Reference_Info;
+import vn.com.zenrador.tibco.model.Customer_Creation_RequestTaxable;
+import vn.com.zenrador.tibco.model.Customer_Representaion_Invoice_Address;
+import vn.com.zenrador.tibco.model.Customer_Representation;
+import vn.com.zenrador.tibco.model.Customer_Representation_Postal_Address_to_SV;
+import vn.com.zenrador.tibco.model.Emergency_Contact;
+import vn.com.zenrador.tibco.model.Invoice_Address;
+import vn.com.zenrador.tibco.model.Polstal_Address_to_SV;
+import vn.com.zenrador.tibco.model.Transaction_Reference_Info;
 
 import java.io.Serializable;
 

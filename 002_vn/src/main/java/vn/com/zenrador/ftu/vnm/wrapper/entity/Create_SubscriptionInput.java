@@ -1,6 +1,6 @@
 package vn.com.zenrador.ftu.vnm.wrapper.entity;
 
-import com.tibco.www.schemas.OCT14_SIT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd.NPC_Action;
+import vn.com.zenrador.tibco.model.NPC_Action;
 
 import java.io.Serializable;
 

@@ -1,0 +1,25 @@
+package vn.com.zenrador.ftu.vnm.wrapper.entity;
+
+import java.io.Serializable;
+
+public class Create_SubscriptionOutput implements Serializable {
+	private static final long serialVersionUID = 1L;
+	private String responseCode;
+	private String responseDescription;
+
+	public String getResponseCode() {
+		return responseCode;
+	}
+
+	public void setResponseCode(String responseCode) {
+		this.responseCode = responseCode;
+	}
+
+	public String getResponseDescription() {
+		return responseDescription;
+	}
+
+	public void setResponseDescription(String responseDescription) {
+		this.responseDescription = responseDescription;
+	}
+}

@@ -1,0 +1,34 @@
+package vn.com.zenrador.ftu.vnm.wrapper.entity;
+
+import java.io.Serializable;
+
+public class SuspensionOutput implements Serializable {
+	private static final long serialVersionUID = 1L;
+	private String responseAction;
+	private String responseCode;
+	private String responseDescription;
+
+	public String getResponseAction() {
+		return responseAction;
+	}
+
+	public void setResponseAction(String responseAction) {
+		this.responseAction = responseAction;
+	}
+
+	public String getResponseCode() {
+		return responseCode;
+	}
+
+	public void setResponseCode(String responseCode) {
+		this.responseCode = responseCode;
+	}
+
+	public String getResponseDescription() {
+		return responseDescription;
+	}
+
+	public void setResponseDescription(String responseDescription) {
+		this.responseDescription = responseDescription;
+	}
+}
