@@ -34,9 +34,6 @@ import com.tibco.www.schemas.VNM_PROJECT_UAT.Shared_Resources.Schema.XML.xsd.EPO
 import com.tibco.www.schemas._30_Oct_2017.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd.PreToPostMigrationRequest;
 import com.tibco.www.schemas._30_Oct_2017.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd2.PreToPostMigrationResponse;
 
-import vn.com.zenrador.tibco.model.Customer_Creation_Request;
-import vn.com.zenrador.tibco.model.Subscription_Request;
-
 import dtd.SIMOrMSISDNChange.SIMOrMSISDNChange_Request;
 import dtd.SuspendOrResume_Response.COMMAND;
 
@@ -62,6 +59,9 @@ import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
 import org.apache.axis.soap.SOAPConstants;
+
+import vn.com.zenrador.tibco.model.Customer_Creation_Request;
+import vn.com.zenrador.tibco.model.Subscription_Request;
 
 /**
  * Axis 1.4 binding stub of the TIBCO EPOS bus: each PortType method is one
