@@ -265,12 +265,14 @@ public class EPOS_InboundBindingStub extends Stub implements PortType {
         while (cls.isArray()) {
             cls = cls.getComponentType();
         }
-        if (cls.isPrimitive() || cls.getName().startsWith("java.")
-                || call.getTypeMapping().isRegistered(cls, typeName(cls))) {
+        if (cls.isPrimitive() || cls.getName().startsWith("java.")) {
             return;
         }
-        call.registerTypeMapping(cls, typeName(cls), new BeanSerializerFactory(cls, typeName(cls)),
-                new BeanDeserializerFactory(cls, typeName(cls)));
+        QName type = typeName(cls);
+        if (call.getTypeMapping().isRegistered(cls, type)) {
+            return;
+        }
+        call.registerTypeMapping(cls, type, new BeanSerializerFactory(cls, type), new BeanDeserializerFactory(cls, type));
         try {
             for (PropertyDescriptor property : Introspector.getBeanInfo(cls, Object.class).getPropertyDescriptors()) {
                 if (property.getPropertyType() != null) {
