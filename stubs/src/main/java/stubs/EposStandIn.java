@@ -8,6 +8,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.IntFunction;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -67,6 +69,48 @@ public class EposStandIn {
             res.put("usageDetails", Collections.singletonList(Collections.singletonMap("usageItem", Arrays.asList(first, last))));
         });
         op("customerProfileChange", "CustomerProfileChange_Response", "MSISDN", "status", "status_Text", OK, null);
+        op("postpaidBilledQuery", "Response", "MSISDN", "status", "status_Text", OK, (req, res) -> res.put("bill_History",
+                items(2, i -> item("account_Number", req.get("accountNumber"), "bill_Date",
+                        LocalDate.now().withDayOfMonth(1).minusMonths(i).toString()))));
+        op("postpaid_Balance_Query", "Postpaid_Balance_Query_Response", "MSISDN", "STATUS", "STATUS_TEXT", OK, null);
+        op("viewCreditLimit", "Response", "MSISDN", "status", "status_Text", OK, null);
+        op("paymentHistory", "Response", "MSISDN", "status", "status_Text", OK, (req, res) -> res.put("payment_Details",
+                items(2, i -> item("account_Number", req.get("account_Number"), "payment_Date",
+                        LocalDate.parse(req.get("from_Date")).plusMonths(i).toString()))));
+        op("postpaidPayment", "Response", "accountNumber", "status", "status_Text", OK, null);
+        op("hotbillEnquiry", "Response", "msisdn", "status", "status_Text", OK, null);
+        op("create_Subscription", "Subscription_Response", "MSISDN", "responseCode", "responseDescription", OK, null);
+        op("preToPostMigration", "PreToPostMigrationResponse", "MSISDN", "STATUS", "STATUS_TEXT", OK, null);
+        op("changeBillingProfile", "Response", "postAccountIntegrationId", "status", "status_Text", OK, null);
+        op("postpaidGetAdjustmentDetails", "Response", "MSISDN", "status", "statusText", OK, (req, res) -> res.put("adjustmentItem",
+                items(Math.max(2, number(req.get("resultSize"))), i -> item("adjustmentTypeId", req.get("adjustmentTypeId"),
+                        "adjustmentDate", LocalDate.parse(req.get("searchStartDate")).plusDays(i).toString()))));
+        op("create_Customer", "Customer_Creation_Response", "ID_Number", "responseCode", "responseDescription", OK,
+                (req, res) -> res.put("account_Number", "ACC" + req.get("ID_Number")));
+        op("EBillRegistration", "Response", "MSISDN", "status", "status_Text", OK, null);
+        op("barringUnbarring", "COMMAND", "MSISDN1", "TXNSTATUS", null, "200", echo("TYPE", "TYPE"));
+        op("userTransferAndHierarchyChange", "COMMAND", "FROM_USER_MSISDN", "TXNSTATUS", "MESSAGE", "200", (req, res) -> {
+            res.put("TYPE", req.get("TYPE"));
+            res.put("EXTREFNUM", req.get("EXTREFNUM"));
+            res.put("REMARKS", "moved under " + req.get("TO_PARENT_MSISDN"));
+        });
+        op("postToPreMigration", "Response", "MSISDN", "STATUS", "STATUS_TEXT", OK, null);
+        op("changeCreditLimit", "Response", "accountNumber", "status", "status_Text", OK, null);
+        op("postpaidCreateAdjustment", "Response", "MSISDN", "STATUS", "STATUS_TEXT", OK, (req, res) -> {
+            res.put("ADJUSTMENT_NUMBER", req.get("adjustmentType") + "-" + req.get("MSISDN"));
+            res.put("ADJUSTMENT_DATE", LocalDate.now().toString());
+        });
+        op("userCreation", "COMMAND", "MSISDN", "TXNSTATUS", "MESSAGE", "200", (req, res) -> {
+            res.put("MSISDN", req.get("MSISDN"));
+            res.put("USERID", req.get("LOGINID"));
+            res.put("EXTERNALCODE", req.get("EMPCODE"));
+        });
+        op("userUpdation", "COMMAND", "MSISDN", "TXNSTATUS", "MESSAGE", "200", echo("USERID", "LOGINID"));
+        op("VASRegistration", "VasRegRequest", "MSISDN", "responseCode", "responseDescription", OK, null);
+        OPERATIONS.get("VASRegistration").within = "serviceRequest";
+        op("changeOwnership", "ChangeOwnership_Response", "MSISDN", "responseCode", "responseDescription", OK, null);
+        op("depositRefund", "Response", "accountNumber", "status", "status_Text", OK, null);
+        op("userDeletion", "COMMAND", "LOGINID", "TXNSTATUS", "MESSAGE", "200", echo("TYPE", "TYPE"));
     }
 
     private final HttpServer server;
@@ -100,11 +144,7 @@ public class EposStandIn {
                 throw new IllegalArgumentException("unknown operation: " + action);
             }
             Map<String, String> fields = new HashMap<String, String>();
-            for (Node child = request.getFirstChild(); child != null; child = child.getNextSibling()) {
-                if (child instanceof Element) {
-                    fields.put(child.getLocalName(), child.getTextContent());
-                }
-            }
+            collect(request, fields);
             StringBuilder xml = new StringBuilder();
             write(xml, operation.response, operation.answer(fields), request.getNamespaceURI());
             body = xml.toString();
@@ -146,6 +186,20 @@ public class EposStandIn {
         xml.append("</").append(name).append('>');
     }
 
+    /** Reads the text of every leaf element under the parent, nested ones too, by local name. */
+    private static void collect(Element parent, Map<String, String> fields) {
+        boolean leaf = true;
+        for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element) {
+                leaf = false;
+                collect((Element) child, fields);
+            }
+        }
+        if (leaf) {
+            fields.putIfAbsent(parent.getLocalName(), parent.getTextContent());
+        }
+    }
+
     private static Element firstChild(Element parent, String localName) {
         for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
             if (child instanceof Element && (localName == null || localName.equals(child.getLocalName()))) {
@@ -172,6 +226,21 @@ public class EposStandIn {
         return item;
     }
 
+    private static List<Map<String, Object>> items(int count, IntFunction<Map<String, Object>> item) {
+        List<Map<String, Object>> items = new ArrayList<Map<String, Object>>();
+        for (int i = 0; i < count; i++) {
+            items.add(item.apply(i));
+        }
+        return items;
+    }
+
+    private static Map<String, Object> item(String name1, Object value1, String name2, Object value2) {
+        Map<String, Object> item = new LinkedHashMap<String, Object>();
+        item.put(name1, value1);
+        item.put(name2, value2);
+        return item;
+    }
+
     private static BiConsumer<Map<String, String>, Map<String, Object>> echo(String responseField, String requestField) {
         return (req, res) -> res.put(responseField, req.get(requestField));
     }
@@ -189,6 +258,8 @@ public class EposStandIn {
         final String textField;
         final String success;
         final BiConsumer<Map<String, String>, Map<String, Object>> fields;
+        /** The element that holds the answer, where the reply is the request element sent back (an in/out holder). */
+        String within;
 
         Operation(String name, String response, String required, String codeField, String textField, String success,
                 BiConsumer<Map<String, String>, Map<String, Object>> fields) {
@@ -203,18 +274,27 @@ public class EposStandIn {
 
         Map<String, Object> answer(Map<String, String> req) {
             Map<String, Object> res = new LinkedHashMap<String, Object>();
+            if (within != null) {
+                res.putAll(req);
+            }
             String value = req.get(required);
             if (value == null || value.trim().isEmpty()) {
                 res.put(codeField, MISSING);
-                res.put(textField, required + " is required");
-                return res;
+                text(res, required + " is required");
+            } else {
+                res.put(codeField, success);
+                text(res, name + " done for " + required + " " + value);
+                if (fields != null) {
+                    fields.accept(req, res);
+                }
             }
-            res.put(codeField, success);
-            res.put(textField, name + " done for " + required + " " + value);
-            if (fields != null) {
-                fields.accept(req, res);
+            return within == null ? res : Collections.<String, Object>singletonMap(within, res);
+        }
+
+        private void text(Map<String, Object> res, String text) {
+            if (textField != null) {
+                res.put(textField, text);
             }
-            return res;
         }
     }
 }

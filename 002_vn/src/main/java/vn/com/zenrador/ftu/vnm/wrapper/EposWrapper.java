@@ -1334,7 +1334,8 @@ public class EposWrapper {
 			vasRegRequest.setServiceRequest(vasRegServiceRequest);
 			PortType port = epos.getEpos_Inbound();
 			port.VASRegistration(request);
-			output.setResponseCode("00000");
+			output.setResponseCode(StringUtil.nvl(request.value.getServiceRequest().getResponseCode(), ""));
+			output.setResponseDesc(StringUtil.nvl(request.value.getServiceRequest().getResponseDescription(), ""));
 		} catch (Exception exp) {
 			exp.printStackTrace();
 			output.setResponseCode("11111");
