@@ -113,6 +113,11 @@ public class EposStandIn {
             body = "<soapenv:Fault><faultcode>soapenv:Client</faultcode><faultstring>" + escape(String.valueOf(e.getMessage()))
                     + "</faultstring></soapenv:Fault>";
         }
+        reply(exchange, status, body);
+    }
+
+    /** Sends the body in a SOAP 1.1 envelope. */
+    static void reply(HttpExchange exchange, int status, String body) throws IOException {
         byte[] bytes = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><soapenv:Envelope xmlns:soapenv="
                 + "\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>" + body + "</soapenv:Body></soapenv:Envelope>")
                 .getBytes("UTF-8");
@@ -146,7 +151,7 @@ public class EposStandIn {
         xml.append("</").append(name).append('>');
     }
 
-    private static Element firstChild(Element parent, String localName) {
+    static Element firstChild(Element parent, String localName) {
         for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
             if (child instanceof Element && (localName == null || localName.equals(child.getLocalName()))) {
                 return (Element) child;
@@ -155,7 +160,7 @@ public class EposStandIn {
         throw new IllegalArgumentException("no " + (localName == null ? "request" : localName) + " element");
     }
 
-    private static String escape(String text) {
+    static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 

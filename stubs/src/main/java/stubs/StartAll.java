@@ -11,6 +11,8 @@ public class StartAll {
         System.out.println("IPC gateway stand-in on localhost:" + ipc.getPort());
         EposStandIn epos = new EposStandIn(18080);
         System.out.println("TIBCO EPOS stand-in on http://localhost:" + epos.getPort() + "/EPOS_Inbound");
+        SubsidyStandIn subsidy = new SubsidyStandIn(18086);
+        System.out.println("Subsidy stand-in on http://localhost:" + subsidy.getPort() + "/subsidy");
         Thread.currentThread().join();
     }
 }
