@@ -11,6 +11,8 @@ public class StartAll {
         System.out.println("IPC gateway stand-in on localhost:" + ipc.getPort());
         EposStandIn epos = new EposStandIn(18080);
         System.out.println("TIBCO EPOS stand-in on http://localhost:" + epos.getPort() + "/EPOS_Inbound");
+        EInvoiceStandIn einvoice = new EInvoiceStandIn(18082);
+        System.out.println("E-invoice stand-in on http://localhost:" + einvoice.getPort() + "/service_ketnoi.asmx");
         Thread.currentThread().join();
     }
 }
