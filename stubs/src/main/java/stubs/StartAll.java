@@ -13,6 +13,8 @@ public class StartAll {
         System.out.println("TIBCO EPOS stand-in on http://localhost:" + epos.getPort() + "/EPOS_Inbound");
         SubsidyStandIn subsidy = new SubsidyStandIn(18086);
         System.out.println("Subsidy stand-in on http://localhost:" + subsidy.getPort() + "/subsidy");
+        EInvoiceStandIn einvoice = new EInvoiceStandIn(18082);
+        System.out.println("E-invoice stand-in on http://localhost:" + einvoice.getPort() + "/service_ketnoi.asmx");
         Thread.currentThread().join();
     }
 }
