@@ -11,6 +11,8 @@ public class StartAll {
         System.out.println("IPC gateway stand-in on localhost:" + ipc.getPort());
         EposStandIn epos = new EposStandIn(18080);
         System.out.println("TIBCO EPOS stand-in on http://localhost:" + epos.getPort() + "/EPOS_Inbound");
+        SingleViewStandIn sv = new SingleViewStandIn(18081);
+        System.out.println("Single View and lookup stand-in on http://localhost:" + sv.getPort() + "/SingleView and /LookupService");
         Thread.currentThread().join();
     }
 }

@@ -1,0 +1,24 @@
+package vn.com.zenrador.ftu.vnm.wrapper;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import stubs.SingleViewStandIn;
+
+public class LookupTest {
+
+    @Test
+    public void migratedServiceRequest() throws Exception {
+        SingleViewStandIn lookupService = new SingleViewStandIn(0);
+        try {
+            String addressLockUp = "http://localhost:" + lookupService.getPort() + "/LookupService";
+
+            assertTrue(new Lookup().migratedServiceRequest("84912345678", addressLockUp));
+            assertFalse(new Lookup().migratedServiceRequest("84912345677", addressLockUp));
+        } finally {
+            lookupService.close();
+        }
+    }
+}
