@@ -15,6 +15,8 @@ public class StartAll {
         System.out.println("Subsidy stand-in on http://localhost:" + subsidy.getPort() + "/subsidy");
         EInvoiceStandIn einvoice = new EInvoiceStandIn(18082);
         System.out.println("E-invoice stand-in on http://localhost:" + einvoice.getPort() + "/service_ketnoi.asmx");
+        SingleViewStandIn sv = new SingleViewStandIn(18081);
+        System.out.println("Single View and lookup stand-in on http://localhost:" + sv.getPort() + "/SingleView and /LookupService");
         Thread.currentThread().join();
     }
 }
