@@ -11,6 +11,8 @@ public class StartAll {
         System.out.println("IPC gateway stand-in on localhost:" + ipc.getPort());
         EposStandIn epos = new EposStandIn(18080);
         System.out.println("TIBCO EPOS stand-in on http://localhost:" + epos.getPort() + "/EPOS_Inbound");
+        PretupsStandIn pretups = new PretupsStandIn(18085);
+        System.out.println("PreTUPS stand-in on http://localhost:" + pretups.getPort() + "/pretups");
         Thread.currentThread().join();
     }
 }
