@@ -17,6 +17,8 @@ public class StartAll {
         System.out.println("E-invoice stand-in on http://localhost:" + einvoice.getPort() + "/service_ketnoi.asmx");
         SingleViewStandIn sv = new SingleViewStandIn(18081);
         System.out.println("Single View and lookup stand-in on http://localhost:" + sv.getPort() + "/SingleView and /LookupService");
+        PretupsStandIn pretups = new PretupsStandIn(18085);
+        System.out.println("PreTUPS stand-in on http://localhost:" + pretups.getPort() + "/pretups");
         Thread.currentThread().join();
     }
 }
