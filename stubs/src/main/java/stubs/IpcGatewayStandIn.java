@@ -34,7 +34,7 @@ public class IpcGatewayStandIn {
                 "change_ivr_language", "active_baic", "deactive_baic", "active_baoc", "deactive_baoc",
                 "block_account_in", "unblock_account_in", "view_family", "modify_bonus", "create_sub_batch",
                 "create_sub_remain_batch", "create_rbt", "delete_rbt", "enable_p2p", "change_pin", "update_login",
-                "create_eaccount", "view_hw", "batch"}) {
+                "create_eaccount", "view_hw", "batch", "query_subs2"}) {
             COMMANDS.put(command, "msisdn");
         }
         for (String command : new String[] {"view_imsi", "view_imsi_isdn", "reg_sim_auc", "remove_sim_auc"}) {

@@ -2,6 +2,7 @@ package vn.com.zenrador;
 
 import com.vellanix.dictionary.Dictionary;
 import com.vellanix.gateway.core.ipc.ipcclient.IPCResponse;
+import com.vellanix.gateway.core.ipc.ipcclient.IPCService;
 
 import java.io.IOException;
 import java.util.List;
@@ -151,6 +152,7 @@ public class CallCrmApplication {
 			this.sv= new SvWrapper(addressSv);
 			this.vasVnmService = new VasVnmService(config.getString("VAS_VNM.API"), config.getString("VAS_VNM.USER"), 
 					config.getString("VAS_VNM.PASS"));
+			IPCService.init(config);
 		} catch (IOException e) {
 			e.printStackTrace();
 			throw e;
@@ -483,7 +485,7 @@ public class CallCrmApplication {
 	public static void main(String[] args){
 		try{
 			
-			CallCrmApplication ca = new CallCrmApplication("D:\\Fis\\ePOS\\SVN\\config\\ServerConfig.txt");
+			CallCrmApplication ca = new CallCrmApplication(args.length > 0 ? args[0] : "D:\\Fis\\ePOS\\SVN\\config\\ServerConfig.txt");
 			PcrfSrvInfoDTO pcrfSrvInfo =ca.pcrfSrvInfo("84123456789");
 			pcrfSrvInfo.getResultCode();
 			

@@ -19,7 +19,7 @@ public class CCWSPrepaid implements PrepaidEntityFields {
 				
 				if (preSub.getMdn().getMdn().toString().substring(0, 1).equals("0")) {
 					data.put("msisdn", preSub.getMdn().getMdn().toString().substring(1, preSub.getMdn().getMdn().toString().length()));
-				} else if (preSub.getMdn().toString().substring(0, 2).equals("84")) {
+				} else if (preSub.getMdn().getMdn().toString().substring(0, 2).equals("84")) {
 					data.put("msisdn", preSub.getMdn().getMdn().toString().substring(2, preSub.getMdn().getMdn().toString().length()));			
 				}
 				ipcResponse = execCommandIN("query_subs2", data);
