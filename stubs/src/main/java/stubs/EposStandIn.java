@@ -92,27 +92,42 @@ public class EposStandIn {
         String body;
         int status = 200;
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            Element envelope = factory.newDocumentBuilder().parse(exchange.getRequestBody()).getDocumentElement();
-            Element request = firstChild(firstChild(envelope, "Body"), null);
+            Map<String, String> fields = new HashMap<String, String>();
+            Element request = readRequest(exchange, fields);
             if (operation == null) {
                 throw new IllegalArgumentException("unknown operation: " + action);
-            }
-            Map<String, String> fields = new HashMap<String, String>();
-            for (Node child = request.getFirstChild(); child != null; child = child.getNextSibling()) {
-                if (child instanceof Element) {
-                    fields.put(child.getLocalName(), child.getTextContent());
-                }
             }
             StringBuilder xml = new StringBuilder();
             write(xml, operation.response, operation.answer(fields), request.getNamespaceURI());
             body = xml.toString();
         } catch (Exception e) {
             status = 500;
-            body = "<soapenv:Fault><faultcode>soapenv:Client</faultcode><faultstring>" + escape(String.valueOf(e.getMessage()))
-                    + "</faultstring></soapenv:Fault>";
+            body = fault(e);
         }
+        reply(exchange, status, body);
+    }
+
+    /** Parses the SOAP request: returns its body's element, whose child elements' texts it puts in fields. */
+    static Element readRequest(HttpExchange exchange, Map<String, String> fields) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Element envelope = factory.newDocumentBuilder().parse(exchange.getRequestBody()).getDocumentElement();
+        Element request = firstChild(firstChild(envelope, "Body"), null);
+        for (Node child = request.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element) {
+                fields.put(child.getLocalName(), child.getTextContent());
+            }
+        }
+        return request;
+    }
+
+    static String fault(Exception e) {
+        return "<soapenv:Fault><faultcode>soapenv:Client</faultcode><faultstring>" + escape(String.valueOf(e.getMessage()))
+                + "</faultstring></soapenv:Fault>";
+    }
+
+    /** Sends the body in a SOAP envelope. */
+    static void reply(HttpExchange exchange, int status, String body) throws IOException {
         byte[] bytes = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><soapenv:Envelope xmlns:soapenv="
                 + "\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>" + body + "</soapenv:Body></soapenv:Envelope>")
                 .getBytes("UTF-8");
@@ -155,7 +170,7 @@ public class EposStandIn {
         throw new IllegalArgumentException("no " + (localName == null ? "request" : localName) + " element");
     }
 
-    private static String escape(String text) {
+    static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 

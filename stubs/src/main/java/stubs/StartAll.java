@@ -11,6 +11,10 @@ public class StartAll {
         System.out.println("IPC gateway stand-in on localhost:" + ipc.getPort());
         EposStandIn epos = new EposStandIn(18080);
         System.out.println("TIBCO EPOS stand-in on http://localhost:" + epos.getPort() + "/EPOS_Inbound");
+        WsVasmanStandIn vasman = new WsVasmanStandIn(18083, "eposvas", "vasman123");
+        System.out.println("WSVasmanager stand-in on http://localhost:" + vasman.getPort() + "/WSVasmanager");
+        VasVnmStandIn vasVnm = new VasVnmStandIn(18084, "eposvnm", "vnm123");
+        System.out.println("VAS VNM stand-in on http://localhost:" + vasVnm.getPort());
         Thread.currentThread().join();
     }
 }

@@ -225,7 +225,7 @@ public class CallCrmApplication {
 			return null;
 		}else {
 			ProductIntectManager manager = new ProductIntectManager();
-			List<Long> vas = manager.search(SystemType.PREPAID, preSub.getMdn().getMdn().toString(), config.getString("WSVasMan.URL"), config.getString("WSVasMan.Pass"), config.getString("WSVasMan.User"));
+			List<Long> vas = manager.search(SystemType.PREPAID, preSub.getMdn().getMdn().toString(), config.getString("WSVasMan.URL"), config.getString("WSVasMan.User"), config.getString("WSVasMan.Pass"));
 			return vas;
 		}
 	}
@@ -245,7 +245,7 @@ public class CallCrmApplication {
 			return null;
 		}else {
 			ProductIntectManager manager = new ProductIntectManager();
-			ProvisioningResp vas = manager.provisioning(in0, config.getString("WSVasMan.URL"), config.getString("WSVasMan.Pass"), config.getString("WSVasMan.User"));
+			ProvisioningResp vas = manager.provisioning(in0, config.getString("WSVasMan.URL"), config.getString("WSVasMan.User"), config.getString("WSVasMan.Pass"));
 			return vas;
 		}
 	}

@@ -90,7 +90,7 @@ public class VasVnmService {
 
                 if (pcrfSubscriber != null) {
                     PcrfSubscriberDTO pcrfSubscriberDTO = new PcrfSubscriberDTO();
-                    pcrfSubscriberDTO.setUsridentifier(pcrfSubscriber.getGRPIDENTIFIER());
+                    pcrfSubscriberDTO.setUsridentifier(pcrfSubscriber.getUSRIDENTIFIER());
                     pcrfSubscriberDTO.setUsrmsisdn(pcrfSubscriber.getUSRMSISDN());
                     pcrfSubscriberDTO.setUsrstate(pcrfSubscriber.getUSRSTATE());
                     pcrfSubscriberDTO.setUsrhomesrvzone(pcrfSubscriber.getUSRHOMESRVZONE());
