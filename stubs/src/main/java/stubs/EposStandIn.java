@@ -136,27 +136,37 @@ public class EposStandIn {
         String body;
         int status = 200;
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            Element envelope = factory.newDocumentBuilder().parse(exchange.getRequestBody()).getDocumentElement();
-            Element request = firstChild(firstChild(envelope, "Body"), null);
+            Map<String, String> fields = new HashMap<String, String>();
+            Element request = readRequest(exchange, fields);
             if (operation == null) {
                 throw new IllegalArgumentException("unknown operation: " + action);
             }
-            Map<String, String> fields = new HashMap<String, String>();
-            collect(request, fields);
             StringBuilder xml = new StringBuilder();
             write(xml, operation.response, operation.answer(fields), request.getNamespaceURI());
             body = xml.toString();
         } catch (Exception e) {
             status = 500;
-            body = "<soapenv:Fault><faultcode>soapenv:Client</faultcode><faultstring>" + escape(String.valueOf(e.getMessage()))
-                    + "</faultstring></soapenv:Fault>";
+            body = fault(e);
         }
         reply(exchange, status, body);
     }
 
-    /** Sends the body in a SOAP 1.1 envelope. */
+    /** Parses the SOAP request: returns its body's element, whose leaf elements' texts it puts in fields. */
+    static Element readRequest(HttpExchange exchange, Map<String, String> fields) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Element envelope = factory.newDocumentBuilder().parse(exchange.getRequestBody()).getDocumentElement();
+        Element request = firstChild(firstChild(envelope, "Body"), null);
+        collect(request, fields);
+        return request;
+    }
+
+    static String fault(Exception e) {
+        return "<soapenv:Fault><faultcode>soapenv:Client</faultcode><faultstring>" + escape(String.valueOf(e.getMessage()))
+                + "</faultstring></soapenv:Fault>";
+    }
+
+    /** Sends the body in a SOAP envelope. */
     static void reply(HttpExchange exchange, int status, String body) throws IOException {
         byte[] bytes = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><soapenv:Envelope xmlns:soapenv="
                 + "\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>" + body + "</soapenv:Body></soapenv:Envelope>")

@@ -19,6 +19,10 @@ public class StartAll {
         System.out.println("Single View and lookup stand-in on http://localhost:" + sv.getPort() + "/SingleView and /LookupService");
         PretupsStandIn pretups = new PretupsStandIn(18085);
         System.out.println("PreTUPS stand-in on http://localhost:" + pretups.getPort() + "/pretups");
+        WsVasmanStandIn vasman = new WsVasmanStandIn(18083, "eposvas", "vasman123");
+        System.out.println("WSVasmanager stand-in on http://localhost:" + vasman.getPort() + "/WSVasmanager");
+        VasVnmStandIn vasVnm = new VasVnmStandIn(18084, "eposvnm", "vnm123");
+        System.out.println("VAS VNM stand-in on http://localhost:" + vasVnm.getPort());
         Thread.currentThread().join();
     }
 }
