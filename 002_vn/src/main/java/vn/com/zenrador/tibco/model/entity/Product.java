@@ -2,6 +2,8 @@ package vn.com.zenrador.tibco.model.entity;
 
 import java.util.List;
 
+import vn.com.zenrador.hcwml.telecom.intec.Service;
+
 public class Product extends DynamicalEntity {
 
     public static final Long CREATION = 0l;
