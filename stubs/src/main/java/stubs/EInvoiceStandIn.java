@@ -1,12 +1,9 @@
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -27,11 +24,9 @@ import org.w3c.dom.Node;
  * texts in the forms that CInvoiceBusiness reads, or an error text naming the
  * required field that is empty.
  */
-public class EInvoiceStandIn {
+public class EInvoiceStandIn extends HttpStandIn {
 
     static final String NAMESPACE = "http://tempuri.org/";
-
-    private final HttpServer server;
 
     /** Invoice number, type and lookup code of each issued invoice, by id. */
     private final Map<String, String[]> invoices = new ConcurrentHashMap<String, String[]>();
@@ -41,20 +36,11 @@ public class EInvoiceStandIn {
 
     /** Listens on the port of this machine (0: a free one) until closed. */
     public EInvoiceStandIn(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        super(port);
     }
 
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
-    public void close() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         String envelopeNamespace = "http://schemas.xmlsoap.org/soap/envelope/";
         String body;
         int status = 200;
@@ -157,16 +143,4 @@ public class EInvoiceStandIn {
         return fields;
     }
 
-    private static Element firstChild(Element parent, String localName) {
-        for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
-            if (child instanceof Element && (localName == null || localName.equals(child.getLocalName()))) {
-                return (Element) child;
-            }
-        }
-        throw new IllegalArgumentException("no " + (localName == null ? "request" : localName) + " element");
-    }
-
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-    }
 }

@@ -1,12 +1,9 @@
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,31 +21,21 @@ import org.w3c.dom.Node;
  * TXNSTATUS 400 and a MESSAGE naming the field when an MSISDN or a PIN that the
  * request carries is empty.
  */
-public class PretupsStandIn {
+public class PretupsStandIn extends HttpStandIn {
 
     static final String OK = "200";
     static final String ERROR = "400";
 
     /** MSISDN: its balance, the count and the amount of its top-ups and transfers. */
     private final Map<String, long[]> accounts = new HashMap<String, long[]>();
-    private final HttpServer server;
 
     /** Listens on the port of this machine (0: a free one) until closed. */
     public PretupsStandIn(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        super(port);
     }
 
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
-    public void close() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         Map<String, String> req = new LinkedHashMap<String, String>();
         Map<String, String> res = new LinkedHashMap<String, String>();
         try {

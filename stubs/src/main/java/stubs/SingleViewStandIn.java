@@ -1,18 +1,12 @@
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.time.LocalDate;
-
-import javax.xml.parsers.DocumentBuilderFactory;
+import java.util.HashMap;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
@@ -27,52 +21,30 @@ import org.w3c.dom.NodeList;
  * top-up lists hold two items each, unprefixed in a default namespace, as
  * SvWrapper's org.json parsing needs.
  */
-public class SingleViewStandIn {
+public class SingleViewStandIn extends HttpStandIn {
 
     static final String NAMESPACE = "http://intecbilling.com/billing";
     static final String OK = "00000";
     static final String MISSING = "99001";
 
-    private final HttpServer server;
-
     /** Listens on the port of this machine (0: a free one) until closed. */
     public SingleViewStandIn(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        super(port);
     }
 
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
-    public void close() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         String body;
         int status = 200;
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            Element envelope = factory.newDocumentBuilder().parse(exchange.getRequestBody()).getDocumentElement();
-            Element request = child(child(envelope, "Body"), null);
+            Element request = readRequest(exchange, new HashMap<String, String>());
             String action = String.valueOf(exchange.getRequestHeaders().getFirst("SOAPAction")).replace("\"", "").trim();
             body = answer(action.isEmpty() || "null".equals(action) ? request.getLocalName() : action, request);
         } catch (Exception e) {
             status = 500;
-            body = "<soapenv:Fault><faultcode>soapenv:Client</faultcode><faultstring>" + escape(String.valueOf(e.getMessage()))
-                    + "</faultstring></soapenv:Fault>";
+            body = fault(e);
         }
-        byte[] bytes = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><soapenv:Envelope xmlns:soapenv="
-                + "\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>" + body + "</soapenv:Body></soapenv:Envelope>")
-                .getBytes("UTF-8");
-        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        reply(exchange, status, body);
     }
 
     private static String answer(String operation, Element request) {
@@ -168,18 +140,5 @@ public class SingleViewStandIn {
     private static String text(Element parent, String localName) {
         NodeList children = parent.getElementsByTagNameNS("*", localName);
         return children.getLength() == 0 ? "" : children.item(0).getTextContent().trim();
-    }
-
-    private static Element child(Element parent, String localName) {
-        for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-            if (node instanceof Element && (localName == null || localName.equals(node.getLocalName()))) {
-                return (Element) node;
-            }
-        }
-        throw new IllegalArgumentException("no " + (localName == null ? "request" : localName) + " element");
-    }
-
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -1,12 +1,9 @@
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -27,29 +24,19 @@ import java.util.concurrent.atomic.AtomicLong;
  * services with two quotas each are built from the MSISDN. An empty MSISDN
  * gets status 1 and a text naming it.
  */
-public class VasVnmStandIn {
+public class VasVnmStandIn extends HttpStandIn {
 
-    private final HttpServer server;
     private final String authorization;
     private final AtomicLong transactions = new AtomicLong();
 
     /** Listens on the port of this machine (0: a free one) until closed. */
     public VasVnmStandIn(int port, String user, String password) throws IOException {
+        super(port);
         authorization = "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes("UTF-8"));
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
     }
 
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
-    public void close() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         long start = System.nanoTime();
         if (!authorization.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
             exchange.sendResponseHeaders(401, -1);

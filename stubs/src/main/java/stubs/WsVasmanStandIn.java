@@ -1,11 +1,8 @@
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -21,25 +18,14 @@ import org.w3c.dom.Element;
  * the subscriber's VAS product ids being built from the MSISDN's last digits;
  * errorCode 1 and a text naming the field when a required field is empty.
  */
-public class WsVasmanStandIn {
+public class WsVasmanStandIn extends HttpStandIn {
 
-    private final HttpServer server;
     private final String authorization;
 
     /** Listens on the port of this machine (0: a free one) until closed. */
     public WsVasmanStandIn(int port, String user, String password) throws IOException {
+        super(port);
         authorization = "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes("UTF-8"));
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
-    public void close() {
-        server.stop(0);
     }
 
     /** The VAS products a subscriber holds: two ids built from the MSISDN's last three digits. */
@@ -49,7 +35,8 @@ public class WsVasmanStandIn {
         return new long[] {1000000 + tail, 2000000 + tail};
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    void handle(HttpExchange exchange) throws IOException {
         if (!authorization.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
             exchange.sendResponseHeaders(401, -1);
             exchange.close();
@@ -60,14 +47,14 @@ public class WsVasmanStandIn {
         int status = 200;
         try {
             Map<String, String> req = new HashMap<String, String>();
-            Element request = EposStandIn.readRequest(exchange, req);
+            Element request = readRequest(exchange, req);
             String response = Character.toUpperCase(action.charAt(0)) + action.substring(1) + "Resp";
             body = "<" + response + " xmlns=\"" + request.getNamespaceURI() + "\">" + answer(action, req) + "</" + response + ">";
         } catch (Exception e) {
             status = 500;
-            body = EposStandIn.fault(e);
+            body = fault(e);
         }
-        EposStandIn.reply(exchange, status, body);
+        reply(exchange, status, body);
     }
 
     /** The response's fields for the operation and the request's fields. */
@@ -101,6 +88,6 @@ public class WsVasmanStandIn {
     }
 
     private static String element(String name, String value) {
-        return value == null ? "" : "<" + name + ">" + EposStandIn.escape(value) + "</" + name + ">";
+        return value == null ? "" : "<" + name + ">" + escape(value) + "</" + name + ">";
     }
 }
