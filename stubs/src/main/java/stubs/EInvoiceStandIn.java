@@ -3,7 +3,6 @@ package stubs;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -55,18 +54,12 @@ public class EInvoiceStandIn extends HttpStandIn {
                     + escape(answer(operation, request)) + "</" + operation + "Result></" + operation + "Response>";
         } catch (Exception e) {
             status = 500;
-            body = "<soapenv:Fault><faultcode>soapenv:Client</faultcode><faultstring>" + escape(String.valueOf(e.getMessage()))
-                    + "</faultstring></soapenv:Fault>";
+            body = fault(e);
         }
-        byte[] bytes = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><soapenv:Envelope xmlns:soapenv=\"" + envelopeNamespace
-                + "\"><soapenv:Body>" + body + "</soapenv:Body></soapenv:Envelope>").getBytes("UTF-8");
         String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
-        exchange.getResponseHeaders().set("Content-Type",
-                (contentType.startsWith("application/soap+xml") ? "application/soap+xml" : "text/xml") + "; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, status, contentType.startsWith("application/soap+xml") ? "application/soap+xml" : "text/xml",
+                "<?xml version=\"1.0\" encoding=\"UTF-8\"?><soapenv:Envelope xmlns:soapenv=\"" + envelopeNamespace
+                + "\"><soapenv:Body>" + body + "</soapenv:Body></soapenv:Envelope>");
     }
 
     private String answer(String operation, Element request) {

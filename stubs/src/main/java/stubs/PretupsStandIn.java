@@ -3,7 +3,6 @@ package stubs;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -67,12 +66,7 @@ public class PretupsStandIn extends HttpStandIn {
                         .append("</").append(field.getKey()).append('>');
             }
         }
-        byte[] bytes = xml.append("</COMMAND>").toString().getBytes("UTF-8");
-        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, 200, "text/xml", xml.append("</COMMAND>").toString());
     }
 
     /** Does the request's operation, puts its fields in the answer and returns its MESSAGE. */

@@ -3,7 +3,6 @@ package stubs;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -83,12 +82,7 @@ public class VasVnmStandIn extends HttpStandIn {
             status = 404;
             res.put("error", "unknown path: " + path);
         }
-        byte[] bytes = json(res).getBytes("UTF-8");
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, status, "application/json", json(res));
     }
 
     private static Map<String, Object> pcrfSubscriber(String msisdn) {
