@@ -4,6 +4,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -11,6 +12,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.IntFunction;
 
@@ -30,10 +32,17 @@ public class EposStandIn extends HttpStandIn {
     static final String OK = "00000";
     static final String MISSING = "99001";
 
-    private static final Map<String, Operation> OPERATIONS = new HashMap<String, Operation>();
+    private final Map<String, Operation> operations = new HashMap<String, Operation>();
+    /** The prepaid main balance of each MSISDN, raised by etopup. */
+    private final Map<String, Long> balances = new ConcurrentHashMap<String, Long>();
 
-    static {
+    {
         op("subscriberQuery", "Response", "MSISDN", "status_Code", "status_Text", OK, (req, res) -> {
+            String msisdn = req.get("MSISDN");
+            res.put("ACCOUNT_NUMBER", "ACC" + msisdn);
+            res.put("CALL_PLAN", "PRE" + tail(msisdn) % 100);
+            res.put("IMSI", "45204" + String.format("%010d", tail(msisdn)));
+            res.put("MAIN_ACCOUNT_BALANCE", String.valueOf(balances.getOrDefault(msisdn, 0L)));
             res.put("LIFECYCLE_STATUS", "Active");
             res.put("ACCOUNT_STATUS", "Active");
             res.put("ACTIVATION_DATE", LocalDate.now().toString());
@@ -45,7 +54,8 @@ public class EposStandIn extends HttpStandIn {
         op("changeSIM", "SIMOrMSISDNChange_Response", "MSISDN", "responseCode", "responseDescription", OK,
                 echo("responseAction", "actionType"));
         op("etopup", "EtopUp_Response", "mobNum", "actCode", "messageType", OK, (req, res) -> {
-            res.put("currentBal", String.valueOf(number(req.get("topUpAmount")) + number(req.get("bonusBal"))));
+            res.put("currentBal", String.valueOf(balances.merge(req.get("mobNum"),
+                    (long) number(req.get("topUpAmount")) + number(req.get("bonusBal")), Long::sum)));
             res.put("graceDate", LocalDate.now().plusDays(number(req.get("gracePeriod"))).toString());
         });
         op("prepaidRegistration", "PrepaidRegistration_Response", "MSISDN", "responseCode", "responseDescription", OK, null);
@@ -65,13 +75,55 @@ public class EposStandIn extends HttpStandIn {
         op("postpaidBilledQuery", "Response", "MSISDN", "status", "status_Text", OK, (req, res) -> res.put("bill_History",
                 items(2, i -> item("account_Number", req.get("accountNumber"), "bill_Date",
                         LocalDate.now().withDayOfMonth(1).minusMonths(i).toString()))));
-        op("postpaid_Balance_Query", "Postpaid_Balance_Query_Response", "MSISDN", "STATUS", "STATUS_TEXT", OK, null);
-        op("viewCreditLimit", "Response", "MSISDN", "status", "status_Text", OK, null);
+        op("postpaid_Balance_Query", "Postpaid_Balance_Query_Response", "MSISDN", "STATUS", "STATUS_TEXT", OK, (req, res) -> {
+            long base = tail(req.get("MSISDN"));
+            long deposit = base * 100, unbilled = base * 10, outstanding = base * 20;
+            res.put("BILLING_SUBSCRIPTION_STATUS", "Active");
+            res.put("MAIN_BALANCE", String.valueOf(deposit - unbilled - outstanding));
+            res.put("ON_NET_BAL", String.valueOf(base * 6));
+            res.put("OFF_NET_BAL", String.valueOf(base * 4));
+            res.put("TOTAL_BAL", String.valueOf(deposit - unbilled - outstanding + base * 10));
+            res.put("TOTAL_UNBILLED_USAGE", String.valueOf(unbilled));
+            res.put("TOTAL_OUTSTANDING_BALANCE", String.valueOf(outstanding));
+            res.put("TOTAL_UNPAID", String.valueOf(unbilled + outstanding));
+            res.put("DEPOSITED_AMOUNT", String.valueOf(deposit));
+            res.put("NOTIFICATION_CREDIT_LIMIT", String.valueOf(deposit * 8 / 10));
+            res.put("DUE_DATE", billingDate().plusDays(14).toString());
+            res.put("MESSAGE_ID", req.get("transactionID"));
+            res.put("LANGUAGE_ID", "VN");
+            res.put("PRIORITY", String.valueOf(base % 3 + 1));
+            res.put("BUSINESS_HOUR_INDICATOR", LocalTime.now().getHour() >= 8 && LocalTime.now().getHour() < 17 ? "Y" : "N");
+        });
+        op("viewCreditLimit", "Response", "MSISDN", "status", "status_Text", OK, (req, res) -> {
+            long base = tail(req.get("MSISDN"));
+            res.put("account_Status", "Active");
+            res.put("bill_Cycle", String.valueOf(base % 28 + 1));
+            res.put("last_Billing_Date", billingDate().toString());
+            res.put("payment_Due_Date", billingDate().plusDays(14).toString());
+            res.put("total_Credit_Limit", String.valueOf(base * 100));
+            res.put("remaining_Credit_Limit", String.valueOf(base * 70));
+        });
         op("paymentHistory", "Response", "MSISDN", "status", "status_Text", OK, (req, res) -> res.put("payment_Details",
                 items(2, i -> item("account_Number", req.get("account_Number"), "payment_Date",
                         LocalDate.parse(req.get("from_Date")).plusMonths(i).toString()))));
         op("postpaidPayment", "Response", "accountNumber", "status", "status_Text", OK, null);
-        op("hotbillEnquiry", "Response", "msisdn", "status", "status_Text", OK, null);
+        op("hotbillEnquiry", "Response", "msisdn", "status", "status_Text", OK, (req, res) -> {
+            long base = tail(req.get("msisdn"));
+            long monthly = base * 10, monthly3G = base * 5, unbilled = base * 3, discount = base, adjustments = base / 2;
+            long transfer = base * 2, fee = base / 10, vat = (monthly + monthly3G + unbilled - discount) / 10, otherVat = fee / 10;
+            res.put("monthly_Charge", String.valueOf(monthly));
+            res.put("monthly_3G_Charge", String.valueOf(monthly3G));
+            res.put("unbilled_Usage", String.valueOf(unbilled));
+            res.put("detailed_Usage_Free", String.valueOf(base));
+            res.put("discount", String.valueOf(discount));
+            res.put("usage_variance", String.valueOf(unbilled - base));
+            res.put("others_Adjustments", String.valueOf(adjustments));
+            res.put("balance_Transfer_Amount", String.valueOf(transfer));
+            res.put("transfer_Fee", String.valueOf(fee));
+            res.put("total_VAT", String.valueOf(vat));
+            res.put("other_VAT", String.valueOf(otherVat));
+            res.put("total_Due", String.valueOf(monthly + monthly3G + unbilled - discount - adjustments + transfer + fee + vat + otherVat));
+        });
         op("create_Subscription", "Subscription_Response", "MSISDN", "responseCode", "responseDescription", OK, null);
         op("preToPostMigration", "PreToPostMigrationResponse", "MSISDN", "STATUS", "STATUS_TEXT", OK, null);
         op("changeBillingProfile", "Response", "postAccountIntegrationId", "status", "status_Text", OK, null);
@@ -100,7 +152,7 @@ public class EposStandIn extends HttpStandIn {
         });
         op("userUpdation", "COMMAND", "MSISDN", "TXNSTATUS", "MESSAGE", "200", echo("USERID", "LOGINID"));
         op("VASRegistration", "VasRegRequest", "MSISDN", "responseCode", "responseDescription", OK, null);
-        OPERATIONS.get("VASRegistration").within = "serviceRequest";
+        operations.get("VASRegistration").within = "serviceRequest";
         op("changeOwnership", "ChangeOwnership_Response", "MSISDN", "responseCode", "responseDescription", OK, null);
         op("depositRefund", "Response", "accountNumber", "status", "status_Text", OK, null);
         op("userDeletion", "COMMAND", "LOGINID", "TXNSTATUS", "MESSAGE", "200", echo("TYPE", "TYPE"));
@@ -114,7 +166,7 @@ public class EposStandIn extends HttpStandIn {
     @Override
     void handle(HttpExchange exchange) throws IOException {
         String action = String.valueOf(exchange.getRequestHeaders().getFirst("SOAPAction")).replace("\"", "");
-        Operation operation = OPERATIONS.get(action);
+        Operation operation = operations.get(action);
         String body;
         int status = 200;
         try {
@@ -160,6 +212,17 @@ public class EposStandIn extends HttpStandIn {
         return text == null || text.isEmpty() ? 0 : Integer.parseInt(text.trim());
     }
 
+    /** The number's last four digits, the base of the figures answered for it. */
+    private static long tail(String msisdn) {
+        String digits = msisdn.replaceAll("\\D", "");
+        return digits.isEmpty() ? 0 : Long.parseLong(digits.substring(Math.max(0, digits.length() - 4)));
+    }
+
+    /** The first day of this month, when the last bill was made. */
+    private static LocalDate billingDate() {
+        return LocalDate.now().withDayOfMonth(1);
+    }
+
     private static Map<String, Object> usage(Map<String, String> req, String date) {
         Map<String, Object> item = new LinkedHashMap<String, Object>();
         item.put("MSISDN", req.get("MSISDN"));
@@ -188,9 +251,9 @@ public class EposStandIn extends HttpStandIn {
         return (req, res) -> res.put(responseField, req.get(requestField));
     }
 
-    private static void op(String name, String response, String required, String codeField, String textField, String success,
+    private void op(String name, String response, String required, String codeField, String textField, String success,
             BiConsumer<Map<String, String>, Map<String, Object>> fields) {
-        OPERATIONS.put(name, new Operation(name, response, required, codeField, textField, success, fields));
+        operations.put(name, new Operation(name, response, required, codeField, textField, success, fields));
     }
 
     private static class Operation {

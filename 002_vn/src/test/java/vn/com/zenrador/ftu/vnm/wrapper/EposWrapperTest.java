@@ -29,6 +29,7 @@ import vn.com.zenrador.ftu.vnm.wrapper.entity.EBillRegistrationInput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.EtopUpInput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.EtopUpOutput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.HotbillEnquiryInput;
+import vn.com.zenrador.ftu.vnm.wrapper.entity.HotbillEnquiryOutput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.PaymentHistoryInput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.PaymentHistoryOutput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.PostToPreMigrationInput;
@@ -66,6 +67,7 @@ import vn.com.zenrador.ftu.vnm.wrapper.entity.UserUpdationOutput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.VASRegistrationInput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.VASRegistrationOutput;
 import vn.com.zenrador.ftu.vnm.wrapper.entity.ViewCreditLimitInput;
+import vn.com.zenrador.ftu.vnm.wrapper.entity.ViewCreditLimitOutput;
 import vn.com.zenrador.tibco.model.Customer_Creation_RequestTaxable;
 import vn.com.zenrador.tibco.model.Customer_Representaion_Invoice_Address;
 import vn.com.zenrador.tibco.model.Customer_Representation;
@@ -104,6 +106,10 @@ public class EposWrapperTest {
         assertEquals("subscriberQuery done for MSISDN " + MSISDN, output.getStatusText());
         assertEquals("Active", output.getCustomerStatus());
         assertEquals(LocalDate.now().plusDays(30) + "|", output.getListBalanceExpired());
+        assertEquals("0|", output.getListBalanceValue());
+        assertEquals("ACC" + MSISDN, output.getAccountNumber());
+        assertEquals("PRE78", output.getCallPlan());
+        assertEquals("452040000005678", output.getImsi());
     }
 
     @Test
@@ -141,9 +147,9 @@ public class EposWrapperTest {
     }
 
     @Test
-    public void etopup() throws Exception {
+    public void etopupRaisesTheBalanceThatSubscriberQueryAnswers() throws Exception {
         EtopUpInput input = new EtopUpInput();
-        input.setMobNum(MSISDN);
+        input.setMobNum("84987650001");
         input.setTopUpAmount("50000");
         input.setBonusBal("5000");
         input.setGracePeriod("10");
@@ -155,6 +161,12 @@ public class EposWrapperTest {
         assertEquals("55000", output.getCurrentBal());
         assertEquals(LocalDate.now().plusDays(10).toString(), output.getGraceDate());
         assertEquals("30", output.getValidityDate());
+        PrepaidBalInput query = new PrepaidBalInput();
+        query.setMSISDN("84987650001");
+        assertEquals("55000|", wrapper.SubscriberQuery(query).getListBalanceValue());
+        input.setBonusBal("0");
+        assertEquals("105000", wrapper.etopup(input).getCurrentBal());
+        assertEquals("105000|", wrapper.SubscriberQuery(query).getListBalanceValue());
     }
 
     @Test
@@ -260,6 +272,11 @@ public class EposWrapperTest {
 
         assertEquals("00000", output.getSTATUS());
         assertEquals("postpaid_Balance_Query done for MSISDN " + MSISDN, output.getSTATUS_TEXT());
+        assertEquals("397460", output.getMAIN_BALANCE());
+        assertEquals("454240", output.getTOTAL_BAL());
+        assertEquals("170340", output.getTOTAL_UNPAID());
+        assertEquals("567800", output.getDEPOSITED_AMOUNT());
+        assertEquals(LocalDate.now().withDayOfMonth(15).toString(), output.getDUE_DATE());
     }
 
     @Test
@@ -267,7 +284,13 @@ public class EposWrapperTest {
         ViewCreditLimitInput input = new ViewCreditLimitInput();
         input.setMSISDN(MSISDN);
 
-        assertEquals("viewCreditLimit done for MSISDN " + MSISDN, wrapper.viewCreditLimit(input).getStatus_Text());
+        ViewCreditLimitOutput output = wrapper.viewCreditLimit(input);
+
+        assertEquals("viewCreditLimit done for MSISDN " + MSISDN, output.getStatus_Text());
+        assertEquals("23", output.getBill_Cycle());
+        assertEquals("567800", output.getTotal_Credit_Limit());
+        assertEquals("397460", output.getRemaining_Credit_Limit());
+        assertEquals(LocalDate.now().withDayOfMonth(1).toString(), output.getLast_Billing_Date());
     }
 
     @Test
@@ -299,7 +322,13 @@ public class EposWrapperTest {
         HotbillEnquiryInput input = new HotbillEnquiryInput();
         input.setMsisdn(MSISDN);
 
-        assertEquals("hotbillEnquiry done for msisdn " + MSISDN, wrapper.hotbillEnquiry(input).getStatus_Text());
+        HotbillEnquiryOutput output = wrapper.hotbillEnquiry(input);
+
+        assertEquals("hotbillEnquiry done for msisdn " + MSISDN, output.getStatus_Text());
+        assertEquals("56780", output.getMonthly_Charge());
+        assertEquals("17034", output.getUnbilled_Usage());
+        assertEquals("9652", output.getTotal_VAT());
+        assertEquals("115318", output.getTotal_Due());
     }
 
     @Test
