@@ -42,6 +42,16 @@ public class IPCServiceTest {
         assertEquals("1", response.mapValue.get("clip"));
         assertEquals("command=create_sub,direct=hlr,regtype=1,msisdn=84912345678,imsi=452040000000001,profile=2,clip=1;",
                 response.getSendCommand());
+
+        IPCResponse view = IPCService.VIEW_ISDN("hlr", "84912345678");
+        assertEquals("0", view.Status);
+        assertEquals("452040000000001", view.mapValue.get("imsi"));
+        assertEquals("2", view.mapValue.get("profile"));
+
+        assertEquals("0", IPCService.DELETE_SUB("hlr", "84912345678").Status);
+        view = IPCService.VIEW_ISDN("hlr", "84912345678");
+        assertEquals("1", view.Status);
+        assertEquals("no subscriber with msisdn 84912345678", view.Message);
     }
 
     @Test

@@ -7,9 +7,12 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -21,6 +24,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * one command of a transaction, answered with its session, command and
  * transid, the fields it carried, and status/message: status 0 when the
  * command is known and carries the field it needs, an error status otherwise.
+ * It keeps the subscribers that its commands make in memory.
  */
 public class IpcGatewayStandIn {
 
@@ -46,6 +50,12 @@ public class IpcGatewayStandIn {
         COMMANDS.put("count_isdn", "direct");
     }
 
+    /** The commands that change a subscriber, and those that view one. */
+    private static final List<String> CHANGES = Arrays.asList("change_imsi", "change_profile", "modify_service",
+            "modify_sub", "deposit");
+    private static final List<String> VIEWS = Arrays.asList("view_isdn", "view_imsi", "view_imsi_isdn");
+
+    private final Map<String, Map<String, String>> subscribers = new ConcurrentHashMap<String, Map<String, String>>();
     private final String username;
     private final String password;
     private final ServerSocket server;
@@ -115,7 +125,7 @@ public class IpcGatewayStandIn {
                     } else if (request.get(field) == null || request.get(field).isEmpty()) {
                         answer(answer, command, session, "1", field + " is required");
                     } else {
-                        answer(answer, command, session, "0", command + " done for " + field + " " + request.get(field));
+                        apply(command, field, request, answer, session);
                     }
                 }
                 StringBuilder buf = new StringBuilder();
@@ -130,6 +140,43 @@ public class IpcGatewayStandIn {
         } catch (IOException e) {
             // the client went away
         }
+    }
+
+    /**
+     * Keeps the subscribers that create_sub makes, under their msisdn: the commands that change one
+     * update its fields, delete_sub removes it, and the view and query commands answer its fields, or
+     * an error status when there is no such subscriber.
+     */
+    private void apply(String command, String field, Map<String, String> request, Map<String, String> answer, String session) {
+        String key = request.get(field);
+        Map<String, String> fields = new LinkedHashMap<String, String>(request);
+        fields.keySet().removeAll(Arrays.asList("command", "direct", "session", "transid", "cmdlist", "group"));
+        if ("create_sub".equals(command)) {
+            subscribers.put(key, fields);
+        } else if ("delete_sub".equals(command)) {
+            subscribers.remove(key);
+        } else if (CHANGES.contains(command)) {
+            subscribers.computeIfPresent(key, (msisdn, stored) -> {
+                stored.putAll(fields);
+                for (String[] rename : new String[][] {{"nimsi", "imsi"}, {"new_profile", "profile"}}) {
+                    if (stored.containsKey(rename[0])) {
+                        stored.put(rename[1], stored.remove(rename[0]));
+                    }
+                }
+                return stored;
+            });
+        } else if (VIEWS.contains(command) || "batch".equals(command) && "query_subs2".equals(request.get("cmdlist"))) {
+            Map<String, String> stored = null;
+            for (Map<String, String> subscriber : subscribers.values()) {
+                stored = key.equals(subscriber.get(field)) ? subscriber : stored;
+            }
+            if (stored == null) {
+                answer(answer, command, session, "1", "no subscriber with " + field + " " + key);
+                return;
+            }
+            answer.putAll(stored);
+        }
+        answer(answer, command, session, "0", command + " done for " + field + " " + key);
     }
 
     private static void answer(Map<String, String> answer, String command, String session, String status, String message) {

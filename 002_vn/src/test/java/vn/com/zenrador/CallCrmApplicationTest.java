@@ -111,6 +111,9 @@ public class CallCrmApplicationTest {
 
     @Test
     public void syncSendsTheBareNumberOverIpc() throws Exception {
+        IPCService.executeCommand("command=create_sub,direct=hlr,msisdn=912345678,imsi=452040912345678,profile=2", "HLR");
+
+        assertEquals("452040912345678", app.sync(subscriber(MSISDN)).mapValue.get("imsi"));
         assertEquals("912345678", app.sync(subscriber(MSISDN)).mapValue.get("msisdn"));
         assertEquals("912345678", app.sync(subscriber("0912345678")).mapValue.get("msisdn"));
     }

@@ -51,19 +51,32 @@ public class IPCServiceTest {
     public void connectsFromConfigAndExecutesCommand() throws Exception {
         IPCService.init(config("IPCHLR", "secret"));
 
-        IPCResponse response = IPCService.executeCommand("command=view_isdn,direct=hlr,msisdn=84912345678", "HLR");
+        IPCResponse response = IPCService.executeCommand("command=create_sub,direct=hlr,msisdn=84912345678", "HLR");
 
         assertEquals("0", response.Status);
-        assertEquals("view_isdn", response.Command);
+        assertEquals("create_sub", response.Command);
         assertTrue(Long.parseLong(response.TransId) > 0);
         assertEquals("84912345678", response.mapValue.get("msisdn"));
-        assertEquals("command=view_isdn,direct=hlr,msisdn=84912345678;", response.mapValue.get("sendCommand"));
+        assertEquals("command=create_sub,direct=hlr,msisdn=84912345678;", response.mapValue.get("sendCommand"));
+    }
+
+    @Test
+    public void initConnectsFromTheShippedConfig() throws Exception {
+        IpcGatewayStandIn shipped = new IpcGatewayStandIn(17026, "epos", "epos123");
+        try {
+            IPCService.init();
+
+            assertEquals("0", IPCService.executeCommand("command=create_sub,msisdn=84912345678", "HLR").Status);
+        } finally {
+            shipped.close();
+        }
     }
 
     @Test
     public void batchCommandReachesEachSwitchBoard() throws Exception {
         IPCService.init(config("IPCHLR,IPCIN", "secret"));
         IPCService.initConnectionPSTN(config("IPCPSTN", "secret"));
+        IPCService.executeCommand("command=create_sub,msisdn=912345678,imsi=452040912345678", "HLR");
         Map map = new HashMap();
         map.put("msisdn", "912345678");
         map.put("group", "in");
@@ -78,6 +91,7 @@ public class IPCServiceTest {
             assertEquals("query_subs2", response.mapValue.get("cmdlist"));
             assertEquals("912345678", response.mapValue.get("msisdn"));
             assertEquals("in", response.mapValue.get("group"));
+            assertEquals("452040912345678", response.mapValue.get("imsi"));
         }
     }
 
@@ -116,7 +130,7 @@ public class IPCServiceTest {
     @Test
     public void closeEndsThePools() throws Exception {
         IPCService.init(config("IPCHLR", "secret"));
-        assertEquals("0", IPCService.executeCommand("command=view_isdn,msisdn=84912345678", "HLR").Status);
+        assertEquals("0", IPCService.executeCommand("command=create_sub,msisdn=84912345678", "HLR").Status);
 
         IPCService.close();
 
