@@ -78,11 +78,12 @@ public class EposStandIn extends HttpStandIn {
         op("postpaid_Balance_Query", "Postpaid_Balance_Query_Response", "MSISDN", "STATUS", "STATUS_TEXT", OK, (req, res) -> {
             long base = tail(req.get("MSISDN"));
             long deposit = base * 100, unbilled = base * 10, outstanding = base * 20;
+            long main = deposit - unbilled - outstanding, onNet = base * 6, offNet = base * 4;
             res.put("BILLING_SUBSCRIPTION_STATUS", "Active");
-            res.put("MAIN_BALANCE", String.valueOf(deposit - unbilled - outstanding));
-            res.put("ON_NET_BAL", String.valueOf(base * 6));
-            res.put("OFF_NET_BAL", String.valueOf(base * 4));
-            res.put("TOTAL_BAL", String.valueOf(deposit - unbilled - outstanding + base * 10));
+            res.put("MAIN_BALANCE", String.valueOf(main));
+            res.put("ON_NET_BAL", String.valueOf(onNet));
+            res.put("OFF_NET_BAL", String.valueOf(offNet));
+            res.put("TOTAL_BAL", String.valueOf(main + onNet + offNet));
             res.put("TOTAL_UNBILLED_USAGE", String.valueOf(unbilled));
             res.put("TOTAL_OUTSTANDING_BALANCE", String.valueOf(outstanding));
             res.put("TOTAL_UNPAID", String.valueOf(unbilled + outstanding));
@@ -92,7 +93,8 @@ public class EposStandIn extends HttpStandIn {
             res.put("MESSAGE_ID", req.get("transactionID"));
             res.put("LANGUAGE_ID", "VN");
             res.put("PRIORITY", String.valueOf(base % 3 + 1));
-            res.put("BUSINESS_HOUR_INDICATOR", LocalTime.now().getHour() >= 8 && LocalTime.now().getHour() < 17 ? "Y" : "N");
+            int hour = LocalTime.now().getHour();
+            res.put("BUSINESS_HOUR_INDICATOR", hour >= 8 && hour < 17 ? "Y" : "N");
         });
         op("viewCreditLimit", "Response", "MSISDN", "status", "status_Text", OK, (req, res) -> {
             long base = tail(req.get("MSISDN"));
