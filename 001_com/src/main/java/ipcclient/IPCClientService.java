@@ -87,8 +87,16 @@ public class IPCClientService extends DefaultIPCService {
 				ipcResponse = DELETE_SUB(direct,isdn);
 				if (ipcResponse.Status != null && ipcResponse.Status.equals("0"))
 				{
-					strIMSI = newImsi.equals("") ? imsi : newImsi;
-					ipcResponse = CREATE_SUB(direct,regtype, newIsdn,strIMSI, profile,mpService);
+					strIMSI = (newImsi == null || newImsi.equals("")) ? imsi : newImsi;
+					ipcResponse = null;
+					try {
+						ipcResponse = CREATE_SUB(direct,regtype, newIsdn,strIMSI, profile,mpService);
+					} finally {
+						// restore the old subscriber when the new one was not made
+						if (ipcResponse == null || !"0".equals(ipcResponse.Status)) {
+							CREATE_SUB(direct,regtype, isdn,imsi, profile,mpService);
+						}
+					}
 				}
 
 				return ipcResponse;
@@ -98,7 +106,7 @@ public class IPCClientService extends DefaultIPCService {
 
 			 StringBuffer strBuf = new StringBuffer();
 			 strBuf.append("command=modify_service,")
-			   .append(",").append("direct=").append(direct).append(",")
+			   .append("direct=").append(direct).append(",")
 			   .append("regtype=").append(regtype).append(",")
 			   .append("msisdn=").append(isdn).append(",")
 			   .append(MessageUtil.convertMaptoString(mpService,",",null))
@@ -124,12 +132,20 @@ public class IPCClientService extends DefaultIPCService {
 		public IPCResponse CHANGE_PROFILE(String direct, String regtype, String isdn,String imsi, String profile, Map mpParameter) throws Exception {
 
 				IPCResponse ipcResponse = null;
+				String oldProfile = (String) VIEW_ISDN(direct,isdn).mapValue.get("profile");
 				ipcResponse = DELETE_SUB(direct,isdn);
 				if (ipcResponse.Status != null && ipcResponse.Status.equals("0"))
 				{
-					ipcResponse = CREATE_SUB(direct,regtype, isdn,imsi,
+					ipcResponse = null;
+					try {
+						ipcResponse = CREATE_SUB(direct,regtype, isdn,imsi,
 								   profile,mpParameter);
-
+					} finally {
+						// restore the subscriber with its old profile when the new one was not made
+						if (ipcResponse == null || !"0".equals(ipcResponse.Status)) {
+							CREATE_SUB(direct,regtype, isdn,imsi, oldProfile,mpParameter);
+						}
+					}
 				}
 				return ipcResponse;
 

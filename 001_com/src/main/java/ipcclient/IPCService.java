@@ -38,6 +38,7 @@ public class IPCService extends com.vellanix.gateway.core.ipc.ipcclient.IPCServi
 		StringBuffer strBuf = new StringBuffer();
 		strBuf.append("command=create_sub_in_test,")
 		      .append("direct=" + direct + ",")
+		      .append("regtype=" + regtype + ",")
 		      .append("msisdn=" + isdn + ",")
 		      .append("imsi=" + imsi + ",")
 		      .append("profile=" + profile + ",")
@@ -87,11 +88,20 @@ public class IPCService extends com.vellanix.gateway.core.ipc.ipcclient.IPCServi
 	public static IPCResponse CHANGE_ISDN(String direct, String regtype, String isdn, String newIsdn, String imsi,
 			String newImsi, String profile, Map mpService) throws Exception {
 		String strIMSI = "";
-		// Delete the old subscriber, then re-create it under the new number
+		// Delete the old subscriber, then re-create it under the new number, or under the old one if that fails
 		IPCResponse ipcResponse = DELETE_SUB(direct, isdn);
 		if (ipcResponse.Status!= null && ipcResponse.Status.equals("0")) {
-			strIMSI = newImsi.equals("") ? imsi : newImsi;
-			return CREATE_SUB(direct, regtype, newIsdn, strIMSI, profile, mpService);
+			strIMSI = (newImsi == null || newImsi.equals("")) ? imsi : newImsi;
+			IPCResponse created = null;
+			try {
+				created = CREATE_SUB(direct, regtype, newIsdn, strIMSI, profile, mpService);
+			} finally {
+				// restore the old subscriber when the new one was not made
+				if (created == null || !"0".equals(created.Status)) {
+					CREATE_SUB(direct, regtype, isdn, imsi, profile, mpService);
+				}
+			}
+			return created;
 		}
 		return ipcResponse;
 	}
@@ -99,7 +109,7 @@ public class IPCService extends com.vellanix.gateway.core.ipc.ipcclient.IPCServi
 	public static IPCResponse MODIFY_SERVICE(String direct, String regtype, String isdn, String imsi, Map mpService) throws Exception {
 		StringBuffer strBuf = new StringBuffer();
 		strBuf.append("command=modify_service,")
-		      .append("," + "direct=" + direct + ",")
+		      .append("direct=" + direct + ",")
 		      .append("regtype=" + regtype + ",")
 		      .append("msisdn=" + isdn + ",")
 		      .append(MessageUtil.convertMaptoString(mpService, ",", null) + ";");
@@ -123,13 +133,15 @@ public class IPCService extends com.vellanix.gateway.core.ipc.ipcclient.IPCServi
 		StringBuffer strBuf = new StringBuffer();
 		if (direct.equalsIgnoreCase("in")) {
 
-			strBuf.append("command=change_profile,").append(",")
+			strBuf.append("command=change_profile,")
 					.append("direct=" + direct + ",")
 					.append("msisdn=" + isdn + ",")
 					.append("imsi=" + imsi + ",")
 					.append("new_profile=" + profile + ",")
 					.append("d_tmc=" + d_tmc + ",")
 					.append("d_tr=" + d_tr + ";");
+		} else {
+			throw new IllegalArgumentException("change_profile is sent to direct=in only, not " + direct);
 		}
 		
 		return adapter.makeResponseFrom(executeCommand(strBuf.toString(),"HLR"));

@@ -101,7 +101,8 @@ public class BaseGwTransaction implements Cloneable {
 	 *            response number
 	 * @throws CommunicationException
 	 *             if the session has no connection.
-	 * @return false if the transaction timed out, otherwise true
+	 * @return false if the transaction timed out or the wait was interrupted,
+	 *         otherwise true
 	 */
 	public synchronized boolean waitResponse(int np) {
 		if (session == null)
@@ -117,11 +118,12 @@ public class BaseGwTransaction implements Cloneable {
 					&& System.currentTimeMillis() - transactionBeginTime > txTimeout) {
 				return false;
 			}
-			transactionBeginTime = System.currentTimeMillis();
 			try {
 				logger.debug("waiting response:" + txTimeout);
 				wait(txTimeout);
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				return false;
 			}
 		}
 		return true;

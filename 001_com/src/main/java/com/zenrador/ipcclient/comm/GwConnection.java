@@ -62,7 +62,7 @@ public class GwConnection {
     private ConnectionObserver observer;
 
     // Flag about whether active the sending keep alive
-    private boolean activeKeepAlive = false;
+    private volatile boolean activeKeepAlive = false;
 
     /**
      * Creates the connection from the given properties and starts its

@@ -58,7 +58,7 @@ public class GwSession {
 
 		connection.send(request);
 		IPCMessage response = connection.receive();
-		if (response.success()) {
+		if (response != null && response.success()) {
 			sessionId = response.getSessionId();
 			connection.addSession(sessionId, this);
 
@@ -114,6 +114,7 @@ public class GwSession {
 			connection.removeSession(this);
 			connection = null;
 		} catch (Exception ex) {
+			logger.warn("comm.closeSessionFail:" + this, ex);
 		}
 	}
 
@@ -153,7 +154,7 @@ public class GwSession {
 	 *            IPCMessage request.
 	 */
 	protected void send(IPCMessage request) throws IOException {
-		if (connection.haveSession(this)) {
+		if (connection != null && connection.haveSession(this)) {
 			request.setSessionId(sessionId);
 			connection.send(request);
 			actionTime = System.currentTimeMillis();
@@ -171,7 +172,9 @@ public class GwSession {
 	protected void putResponse(IPCMessage response) {
 		long tid = response.getTransactionId();
 		GwTransaction t = (GwTransaction) transactions.get(new Long(tid));
-		t.putResponse(response);
+		// a transaction that was closed or evicted takes no response
+		if (t != null)
+			t.putResponse(response);
 	}
 
 	/**

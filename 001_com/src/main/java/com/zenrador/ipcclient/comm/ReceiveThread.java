@@ -17,7 +17,7 @@ public class ReceiveThread extends WatchThread {
 	private static String RECONNECT = "comm.reconnect";
 
 	// Flag about whether active the receiver
-	private boolean activeReceiver = false;
+	private volatile boolean activeReceiver = false;
 
 	protected ReceiveThread(GwConnection conn) {
 		super("comm.receiveThread:" + conn.getAddress() + String.valueOf(conn.getPort()));

@@ -43,7 +43,10 @@ class SendThread extends WatchThread {
 		int sleepTime = 1000;
 
 		List temp = new ArrayList();
-		Iterator itor = connections.iterator();
+		Iterator itor;
+		synchronized (this) {
+			itor = new ArrayList(connections).iterator();
+		}
 		while (itor.hasNext()) {
 			GwConnection connection = (GwConnection) itor.next();
 			if (connection == null) {

@@ -32,7 +32,8 @@ public class PlainMessage {
 
     /**
      * Load message from InputStream. The message ends at the first '\r' or '\n';
-     * if the stream ends before that an exception is thrown.
+     * a '\n' at its start, left by the "\r\n" that store writes, is skipped.
+     * If the stream ends before that an exception is thrown.
      *
      * @param is The InputStream to read the message.
      * @throws java.lang.Exception
@@ -47,6 +48,8 @@ public class PlainMessage {
 
             if (iValue < 0) {
                 throw new Exception("No data to read");
+            } else if (iValue == '\n' && os.size() == 0) {
+                continue;
             } else if (iValue == '\r' || iValue == '\n') {
                 break;
             } else {

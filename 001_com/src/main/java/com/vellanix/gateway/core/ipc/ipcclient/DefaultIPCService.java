@@ -74,7 +74,6 @@ public class DefaultIPCService {
                     GwConnection connection = session.getConnection();
                     session.close();
                     logger.info(new StringBuilder("Session closed-").append(session).toString());
-                    session = null;
                     if (connection != null) {
                         logger.info(new StringBuilder("Connection closed-").append(connection).toString());
                         connection.close();
@@ -82,6 +81,7 @@ public class DefaultIPCService {
                     } else {
                         logger.info(new StringBuilder("Try to close a closed connection-").append(session).toString());
                     }
+                    session = null;
                 } catch (Exception e) {
 //continue to close other connections
                 }
@@ -121,9 +121,8 @@ public class DefaultIPCService {
 
     public void init() {
         Dictionary config = null;
-        try {
-            logger.info(new StringBuilder("Loading the configuration file:").append(SERVER_CONFIG).toString());
-            InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(SERVER_CONFIG);
+        logger.info(new StringBuilder("Loading the configuration file:").append(SERVER_CONFIG).toString());
+        try (InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(SERVER_CONFIG)) {
             config = new Dictionary(is);
         } catch (IOException ex) {
             ex.printStackTrace();
