@@ -145,7 +145,9 @@ public class PretupBean {
 			out.write(xml.toString().getBytes("UTF-8"));
 		}
 		try (InputStream in = connection.getInputStream()) {
-			Node child = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement().getFirstChild();
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			Node child = factory.newDocumentBuilder().parse(in).getDocumentElement().getFirstChild();
 			for (; child != null; child = child.getNextSibling()) {
 				if (child.getNodeType() == Node.ELEMENT_NODE) {
 					try {
