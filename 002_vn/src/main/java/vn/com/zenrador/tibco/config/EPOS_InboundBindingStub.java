@@ -42,6 +42,7 @@ import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.net.URL;
 import java.rmi.RemoteException;
+import java.util.Enumeration;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.Service;
@@ -238,8 +239,22 @@ public class EPOS_InboundBindingStub extends Stub implements PortType {
             throw new AxisFault("Failure trying to get the Call object", e);
         }
         _call.setTargetEndpointAddress(super.cachedEndpoint);
+        if (super.maintainSessionSet) {
+            _call.setMaintainSession(super.maintainSession);
+        }
+        if (super.cachedUsername != null) {
+            _call.setUsername(super.cachedUsername);
+        }
+        if (super.cachedPassword != null) {
+            _call.setPassword(super.cachedPassword);
+        }
         if (super.cachedTimeout != null) {
             _call.setTimeout(super.cachedTimeout);
+        }
+        Enumeration<Object> keys = super.cachedProperties.keys();
+        while (keys.hasMoreElements()) {
+            String key = (String) keys.nextElement();
+            _call.setProperty(key, super.cachedProperties.get(key));
         }
         _call.setEncodingStyle(null);
         register(_call, request.getClass());
