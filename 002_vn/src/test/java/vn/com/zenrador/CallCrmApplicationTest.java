@@ -116,6 +116,7 @@ public class CallCrmApplicationTest {
         assertEquals("452040912345678", app.sync(subscriber(MSISDN)).mapValue.get("imsi"));
         assertEquals("912345678", app.sync(subscriber(MSISDN)).mapValue.get("msisdn"));
         assertEquals("912345678", app.sync(subscriber("0912345678")).mapValue.get("msisdn"));
+        assertEquals("452040912345678", app.sync(subscriber("912345678")).mapValue.get("imsi"));
     }
 
     private static PreSubscriber subscriber(String number) {

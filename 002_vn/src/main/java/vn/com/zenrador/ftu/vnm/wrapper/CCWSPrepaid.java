@@ -21,6 +21,8 @@ public class CCWSPrepaid implements PrepaidEntityFields {
 					data.put("msisdn", preSub.getMdn().getMdn().toString().substring(1, preSub.getMdn().getMdn().toString().length()));
 				} else if (preSub.getMdn().getMdn().toString().substring(0, 2).equals("84")) {
 					data.put("msisdn", preSub.getMdn().getMdn().toString().substring(2, preSub.getMdn().getMdn().toString().length()));			
+				} else {
+					data.put("msisdn", preSub.getMdn().getMdn().toString());
 				}
 				ipcResponse = execCommandIN("query_subs2", data);
 				return ipcResponse;
