@@ -257,6 +257,7 @@ public class CInvoiceUtil {
 				str.append("   </hoadon_gtgt_ct>");
 			}
 		}
+		str.append("</hoadon_ct>\n");
 		
 		return str.toString();
 	}

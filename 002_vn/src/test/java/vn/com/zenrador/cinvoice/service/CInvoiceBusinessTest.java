@@ -2,17 +2,23 @@ package vn.com.zenrador.cinvoice.service;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.StringReader;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 import stubs.EInvoiceStandIn;
 import vn.com.zenrador.cinvoice.bean.CInvoiceOutput;
 import vn.com.zenrador.cinvoice.bean.HoaDonBean;
 import vn.com.zenrador.cinvoice.bean.HoaDonCTBean;
+import vn.com.zenrador.cinvoice.util.CInvoiceUtil;
 
 public class CInvoiceBusinessTest {
 
@@ -70,6 +76,16 @@ public class CInvoiceBusinessTest {
 
         assertEquals("1", output.getStatus());
         assertEquals("loi: hoadon_gtgt_ct[2].TEN is required", output.getDescription());
+    }
+
+    @Test
+    public void invoiceLinesMakeWellFormedXml() throws Exception {
+        String xml = new CInvoiceUtil().fromHoaDonCTToString(Arrays.asList(line("Gói cước tháng", "100000"), line("Phí", "5000")));
+
+        Element detail = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(xml))).getDocumentElement();
+        assertEquals("hoadon_ct", detail.getTagName());
+        assertEquals(2, detail.getElementsByTagName("hoadon_gtgt_ct").getLength());
     }
 
     /** Issues an invoice of two lines, the second one named as given. */
