@@ -229,8 +229,7 @@ public class SvWrapper {
 
     public Object handleHttpsRequest(String url, int iTimeout, HttpMethod method, HttpHeaders requestHeaders, Object data, Class<String> responseType) {
         Object objResponse = null;
-        try {
-            CloseableHttpClient httpClient = HttpClients.createDefault();
+        try (CloseableHttpClient httpClient = HttpClients.createDefault()) {
             HttpComponentsClientHttpRequestFactory requestFactory = new HttpComponentsClientHttpRequestFactory();
 
             requestFactory.setHttpClient(httpClient);

@@ -1,8 +1,12 @@
 package vn.com.zenrador.ftu.vnm.wrapper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.sun.management.UnixOperatingSystemMXBean;
+
+import java.lang.management.ManagementFactory;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -85,6 +89,23 @@ public class SvWrapperTest {
         assertEquals(LocalDate.now().minusDays(7).toString(), items.get(0).getTopUpDate());
         assertEquals(LocalDate.now().toString(), items.get(1).getTopUpDate());
         assertEquals("V100", items.get(1).getVoucherId());
+    }
+
+    @Test
+    public void callsLeaveNoConnectionOpen() throws Exception {
+        GetTopUpsRequest request = new GetTopUpsRequest();
+        request.setMsisdn("912345678");
+        long before = openFiles();
+
+        for (int i = 0; i < 20; i++) {
+            wrapper.getTopUps(request);
+        }
+
+        assertTrue(openFiles() - before < 10);
+    }
+
+    private static long openFiles() {
+        return ((UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean()).getOpenFileDescriptorCount();
     }
 
     @Test
