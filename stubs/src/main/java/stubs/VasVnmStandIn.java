@@ -112,6 +112,8 @@ public class VasVnmStandIn extends HttpStandIn {
                 quota.put("QTAVALUE", String.valueOf(value));
                 quota.put("QTACONSUMPTION", String.valueOf(value / 4));
                 quota.put("QTABALANCE", String.valueOf(value - value / 4));
+                quota.put("QTAEXTATTR", "SRV" + id + "/" + name);
+                quota.put("QUOTABALANCEINFO", (value - value / 4) + "/" + value);
                 quotas.add(quota);
             }
             service.put("QTALIST", quotas);

@@ -219,7 +219,7 @@ public class VasVnmService {
                                 qtaLstDTO.setQtadescription(qtaLst.getQTADESCRIPTION());
                                 qtaLstDTO.setCurcumtimes(qtaLst.getCURCUMTIMES());
                                 qtaLstDTO.setQtacustomerattr(qtaLst.getQTACUSTOMERATTR());
-                                qtaLstDTO.setQtaextattr(qtaLst.getQUOTABALANCEINFO());
+                                qtaLstDTO.setQtaextattr(qtaLst.getQTAEXTATTR());
                                 qtaLstDTO.setQtaextattr1(qtaLst.getQTAEXTATTR1());
                                 qtaLstDTO.setQtaexhaustdatetime(qtaLst.getQTAEXHAUSTDATETIME());
                                 qtaLstDTO.setQtaexpiredtime(qtaLst.getQTAEXPIREDTIME());

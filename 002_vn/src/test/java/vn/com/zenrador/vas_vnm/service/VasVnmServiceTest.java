@@ -44,6 +44,7 @@ public class VasVnmServiceTest {
         assertEquals(2, second.getQtalsdto().size());
         assertEquals("TIME2000678", second.getQtalsdto().get(1).getQtaname());
         assertEquals("521472", second.getQtalsdto().get(1).getQtabalance());
+        assertEquals("SRV2000678/TIME", second.getQtalsdto().get(1).getQtaextattr());
     }
 
     @Test
