@@ -67,6 +67,7 @@ public abstract class CacheManager<E> implements CacheManageable, Serializable{
             HashMap map = (HashMap) obj;
             if (!map.containsKey(value)) {
                 refresh(key);
+                obj = cache.getItem(key);
             } else {
                 java.util.Date date = new java.util.Date();
                 System.out.println(date);
