@@ -141,7 +141,7 @@ public class DynamicalEntity implements Rowable, Dynamical, Serializable {
     public void removeProperty(final String key) throws NotFoundCodeException {
         int index = search(key);
         if (index > 0){
-           vtData.remove(index);
+           vtData.set(index, null);
            getMapCode().remove(key);
         }
     }
@@ -238,6 +238,12 @@ public class DynamicalEntity implements Rowable, Dynamical, Serializable {
         try {
             DynamicalEntity en = (DynamicalEntity) this.getClass().newInstance();
             en.setData((Vector) this.vtData.clone());
+            List entityDefault = new ArrayList(getEntityDefault());
+            entityDefault.set(POS_MAP, new HashMap(getMapCode()));
+            List store = new ArrayList();
+            store.add(entityDefault);
+            store.add(new ArrayList(getExtendList()));
+            en.getData().set(POS_PRIMARY_ENTITY_DATA, store);
             return en;
         } catch (IllegalAccessException ex) {
             ex.printStackTrace();
