@@ -284,7 +284,7 @@ public class EPOS_InboundBindingStub extends Stub implements PortType {
             return;
         }
         QName type = typeName(cls);
-        if (call.getTypeMapping().isRegistered(cls, type)) {
+        if (call.getTypeMapping().getTypeQName(cls) != null) {
             return;
         }
         call.registerTypeMapping(cls, type, new BeanSerializerFactory(cls, type), new BeanDeserializerFactory(cls, type));
