@@ -1,11 +1,13 @@
 package vn.com.zenrador.ftu.vnm.wrapper;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import stubs.SingleViewStandIn;
+import vn.com.zenrador.intecbilling.www.HCPT.prepaid_soap.config.CommonPortTypeProxy;
 
 public class LookupTest {
 
@@ -17,6 +19,7 @@ public class LookupTest {
 
             assertTrue(new Lookup().migratedServiceRequest("84912345678", addressLockUp));
             assertFalse(new Lookup().migratedServiceRequest("84912345677", addressLockUp));
+            assertEquals("true", new CommonPortTypeProxy(addressLockUp).migratedServiceRequest("84912345678"));
         } finally {
             lookupService.close();
         }

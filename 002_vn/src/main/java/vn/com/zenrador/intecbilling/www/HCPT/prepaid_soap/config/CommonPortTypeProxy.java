@@ -25,7 +25,7 @@ public class CommonPortTypeProxy implements CommonPortType {
 
     private void _initCommonPortTypeProxy() {
         try {
-            commonPortType = (new CommonServiceLocator()).getCommonPortType();
+            commonPortType = (new CommonServiceLocator(_endpoint)).getCommonPortType();
             if (commonPortType != null) {
                 if (_endpoint != null)
                     ((Stub)commonPortType)._setProperty("javax.xml.rpc.service.endpoint.address", _endpoint);
