@@ -72,7 +72,7 @@ public class Product extends DynamicalEntity {
         for (int i = 0; i < companions.size(); i++) {
             Product companion = companions.get(i);
             if (companion.getProductInstanceId().equals(companionId)) {
-                companions.remove(i);
+                companions.remove(i--);
             }
         }
     }
