@@ -84,9 +84,11 @@ public class SvWrapper {
 
             GetBonusesResponse getBonusesResponseInReal = gson.fromJson(strObj, GetBonusesResponse.class);
             GetBonusesResponseDTO getBonusesResponseDTO = new GetBonusesResponseDTO();
-            getBonusesResponseDTO.setStatus(getBonusesResponseInReal.getSTATUS());
-            getBonusesResponseDTO.setStatusText(getBonusesResponseInReal.getSTATUS_TEXT());
-            getBonusesResponseDTO.setSourceId(getBonusesResponseInReal.getSOURCE_ID());
+            if (getBonusesResponseInReal != null) {
+                getBonusesResponseDTO.setStatus(getBonusesResponseInReal.getSTATUS());
+                getBonusesResponseDTO.setStatusText(getBonusesResponseInReal.getSTATUS_TEXT());
+                getBonusesResponseDTO.setSourceId(getBonusesResponseInReal.getSOURCE_ID());
+            }
             BonusDetailDTO bonusDetailDTO = new BonusDetailDTO();
             List<BonusItemDTO> bonusItemDTOList = new ArrayList<>();
             if (getBonusesResponseInReal != null && getBonusesResponseInReal.getBONUS_DETAILS() != null) {
@@ -144,10 +146,12 @@ public class SvWrapper {
 
             GetTopUpResponse getTopUpResponseInReal = gson.fromJson(strObj, GetTopUpResponse.class);
             GetTopUpResponseDTO topUpResponseDTO = new GetTopUpResponseDTO();
-            topUpResponseDTO.setMsisdn(getTopUpResponseInReal.getMSISDN());
-            topUpResponseDTO.setStatus(getTopUpResponseInReal.getSTATUS());
-            topUpResponseDTO.setStatusText(getTopUpResponseInReal.getSTATUS_TEXT());
-            topUpResponseDTO.setAccountNumber(getTopUpResponseInReal.getACCOUNT_NUMBER());
+            if (getTopUpResponseInReal != null) {
+                topUpResponseDTO.setMsisdn(getTopUpResponseInReal.getMSISDN());
+                topUpResponseDTO.setStatus(getTopUpResponseInReal.getSTATUS());
+                topUpResponseDTO.setStatusText(getTopUpResponseInReal.getSTATUS_TEXT());
+                topUpResponseDTO.setAccountNumber(getTopUpResponseInReal.getACCOUNT_NUMBER());
+            }
             GetTopUpDetailDTO topUpDetailDTO = new GetTopUpDetailDTO();
             List<GetTopUpItemDTO> lstTopUpItem = new ArrayList<>();
             if (getTopUpResponseInReal != null && getTopUpResponseInReal.getTOP_UP_DETAILS() != null) {
@@ -249,6 +253,7 @@ public class SvWrapper {
             objResponse = result.getBody();
         } catch (Exception exp) {
             exp.printStackTrace();
+            throw new IllegalStateException(exp);
         }
         return objResponse;
     }
