@@ -199,5 +199,5 @@ if ("service_ketnoiSoap".equals(portName)) {
     }
 
 	public String getPath() {return path;}
-	public void setPath(String path) {this.path = path;}
+	public void setPath(String path) {this.path = path; this.service_ketnoiSoap12_address = path; this.service_ketnoiSoap_address = path;}
 }
