@@ -3,6 +3,7 @@ package vn.com.zenrador.cinvoice.ws;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.rmi.RemoteException;
+import java.util.Enumeration;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.Service;
@@ -118,8 +119,22 @@ public class Service_ketnoiSoapStub extends Stub implements Service_ketnoiSoap {
             throw new AxisFault("Failure trying to get the Call object", e);
         }
         _call.setTargetEndpointAddress(super.cachedEndpoint);
+        if (super.maintainSessionSet) {
+            _call.setMaintainSession(super.maintainSession);
+        }
+        if (super.cachedUsername != null) {
+            _call.setUsername(super.cachedUsername);
+        }
+        if (super.cachedPassword != null) {
+            _call.setPassword(super.cachedPassword);
+        }
         if (super.cachedTimeout != null) {
             _call.setTimeout(super.cachedTimeout);
+        }
+        Enumeration<Object> keys = super.cachedProperties.keys();
+        while (keys.hasMoreElements()) {
+            String key = (String) keys.nextElement();
+            _call.setProperty(key, super.cachedProperties.get(key));
         }
         _call.setEncodingStyle(null);
         for (Class<?> bean : BEANS) {

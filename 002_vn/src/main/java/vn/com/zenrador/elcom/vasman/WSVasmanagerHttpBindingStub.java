@@ -2,6 +2,7 @@ package vn.com.zenrador.elcom.vasman;
 
 import java.net.URL;
 import java.rmi.RemoteException;
+import java.util.Enumeration;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.Service;
@@ -69,6 +70,9 @@ public class WSVasmanagerHttpBindingStub extends Stub implements WSVasmanagerPor
             throw new AxisFault("Failure trying to get the Call object", e);
         }
         _call.setTargetEndpointAddress(super.cachedEndpoint);
+        if (super.maintainSessionSet) {
+            _call.setMaintainSession(super.maintainSession);
+        }
         if (super.cachedUsername != null) {
             _call.setUsername(super.cachedUsername);
         }
@@ -77,6 +81,11 @@ public class WSVasmanagerHttpBindingStub extends Stub implements WSVasmanagerPor
         }
         if (super.cachedTimeout != null) {
             _call.setTimeout(super.cachedTimeout);
+        }
+        Enumeration<Object> keys = super.cachedProperties.keys();
+        while (keys.hasMoreElements()) {
+            String key = (String) keys.nextElement();
+            _call.setProperty(key, super.cachedProperties.get(key));
         }
         _call.setEncodingStyle(null);
         for (Class<?> cls : new Class<?>[] {request.getClass(), returnClass}) {

@@ -2,6 +2,7 @@ package vn.com.zenrador.intecbilling.www.HCPT.prepaid_soap.config;
 
 import java.net.URL;
 import java.rmi.RemoteException;
+import java.util.Enumeration;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.Service;
@@ -79,6 +80,20 @@ public class CommonBindingStub extends Stub implements CommonPortType {
             throw new AxisFault("Failure trying to get the Call object", e);
         }
         _call.setTargetEndpointAddress(super.cachedEndpoint);
+        if (super.maintainSessionSet) {
+            _call.setMaintainSession(super.maintainSession);
+        }
+        if (super.cachedUsername != null) {
+            _call.setUsername(super.cachedUsername);
+        }
+        if (super.cachedPassword != null) {
+            _call.setPassword(super.cachedPassword);
+        }
+        Enumeration<Object> keys = super.cachedProperties.keys();
+        while (keys.hasMoreElements()) {
+            String key = (String) keys.nextElement();
+            _call.setProperty(key, super.cachedProperties.get(key));
+        }
         _call.setEncodingStyle(null);
         register(_call, requestClass);
         register(_call, returnClass);
