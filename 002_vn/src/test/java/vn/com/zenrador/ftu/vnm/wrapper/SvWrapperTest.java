@@ -3,10 +3,12 @@ package vn.com.zenrador.ftu.vnm.wrapper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.junit.Assume.assumeTrue;
 
 import com.sun.management.UnixOperatingSystemMXBean;
 
 import java.lang.management.ManagementFactory;
+import java.lang.management.OperatingSystemMXBean;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -104,8 +106,11 @@ public class SvWrapperTest {
         assertTrue(openFiles() - before < 10);
     }
 
+    /** The open files of this JVM, where it counts them (Unix). */
     private static long openFiles() {
-        return ((UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean()).getOpenFileDescriptorCount();
+        OperatingSystemMXBean os = ManagementFactory.getOperatingSystemMXBean();
+        assumeTrue(os instanceof UnixOperatingSystemMXBean);
+        return ((UnixOperatingSystemMXBean) os).getOpenFileDescriptorCount();
     }
 
     @Test
