@@ -24,7 +24,9 @@ public class CommonPortTypeProxy implements vn.com.zenrador.intecbilling.www.HCP
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      serviceException.printStackTrace();
+    }
   }
   
   public String getEndpoint() {

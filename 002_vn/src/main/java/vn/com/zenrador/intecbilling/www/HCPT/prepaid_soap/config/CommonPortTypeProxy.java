@@ -33,7 +33,9 @@ public class CommonPortTypeProxy implements CommonPortType {
                     _endpoint = (String)((Stub)commonPortType)._getProperty("javax.xml.rpc.service.endpoint.address");
             }
         }
-        catch (ServiceException serviceException) {}
+        catch (ServiceException serviceException) {
+            serviceException.printStackTrace();
+        }
     }
 
     public String getEndpoint() {
