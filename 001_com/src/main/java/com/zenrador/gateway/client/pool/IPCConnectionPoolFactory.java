@@ -31,7 +31,7 @@ public class IPCConnectionPoolFactory implements PoolableObjectFactory,Connectio
 
 	private int transactionTimeOut;
 	
-	private Random radom = new Random();
+	private Random random = new Random();
 
 	public IPCConnectionPoolFactory(String host, int port, String userName, String password,int keepAliveInterval,int transactionTimeOut) {
 		this.host = host;
@@ -56,12 +56,10 @@ public class IPCConnectionPoolFactory implements PoolableObjectFactory,Connectio
 	      GwConnection connection = session.getConnection();
 	      session.close();
 	      logger.info("Session closed-"+ session);
-	      session = null;
 	      
 	      if (connection != null){
 	    	  logger.info("Connection closed-"+connection);
 	          connection.close();
-	          connection = null;
 	      }else
 	      {
 	    	  logger.info("Try to close a closed connection-"+obj);
@@ -97,14 +95,14 @@ public class IPCConnectionPoolFactory implements PoolableObjectFactory,Connectio
 			/**
 			 * Open the connection
 			 */
-			conn = new GwConnection(conf,radom.nextInt());
+			conn = new GwConnection(conf,random.nextInt());
 			
 
 			/**
 			 * Wait up to 10 seconds for the connection to become available
 			 */
-			long lcounter = System.currentTimeMillis();
-			while ((lcounter + 1000 * 10) > System.currentTimeMillis() && !conn.available()) {
+			long lStartTime = System.currentTimeMillis();
+			while ((lStartTime + 1000 * 10) > System.currentTimeMillis() && !conn.available()) {
 				Tools.sleep(10);
 			}
 			
@@ -154,7 +152,6 @@ public class IPCConnectionPoolFactory implements PoolableObjectFactory,Connectio
 		try
 		{
 			conn.close();
-			conn = null;
 		}catch(Exception ignored)
 		{
 			
@@ -191,14 +188,10 @@ public class IPCConnectionPoolFactory implements PoolableObjectFactory,Connectio
 	   * Ensures that the instance is safe to be returned by the pool.
 	   */
 	  public boolean validateObject(Object obj) {
-		  boolean bReturn = false;
-		  
 		  /**
 		   * Only check the object
 		   */
-		  bReturn = (obj!=null && obj instanceof GwSession);
-		  
-		  return bReturn;
+		  return obj instanceof GwSession;
 	  }
 
 	public void setTransactionTimeOut(int transactionTimeOut) {
@@ -215,7 +208,6 @@ public class IPCConnectionPoolFactory implements PoolableObjectFactory,Connectio
 				GwSession session = (GwSession) enumeration.nextElement();
 				session.close();
 				logger.info("Session closed-"+ session);
-				session = null;
 			} catch (Exception e) {
 				logger.error(e);
 			}
