@@ -74,7 +74,7 @@ public class IPCMessage {
         }
     }
     // =======================================================================
-    private static final char TRANSFORM_END_MESSAGE = ';';
+    private static final char END_OF_MESSAGE = ';';
 
     /**
      * Constructor
@@ -132,7 +132,7 @@ public class IPCMessage {
                 iValue = is.read();
                 if (iValue < 0) {
                     throw new IOException("No data to read");
-                } else if ((char) iValue == TRANSFORM_END_MESSAGE) {
+                } else if (iValue == END_OF_MESSAGE) {
                     break;
                 } else {
                     os.write(iValue);
@@ -159,10 +159,7 @@ public class IPCMessage {
      * Get content string of the message.
      */
     public String getContent() {
-        String strResult;
-
-        strResult = MessageUtil.convertMaptoString(attributes, ",");
-        return strResult;
+        return MessageUtil.convertMaptoString(attributes, ",");
     }
 
     /**
@@ -281,10 +278,9 @@ public class IPCMessage {
      * @return long
      */
     private long getLongValue(String key) {
-        String _temp = getAttribute(key);
         long result = 0;
         try {
-            result = Long.parseLong(_temp);
+            result = Long.parseLong(getAttribute(key));
         } catch (Exception e) {
             // missing or malformed values count as 0
         }
