@@ -181,7 +181,7 @@ public class GwConnection {
      * @return "-GwConnection:(host:port)-id:"+id
      */
     public String toString() {
-        return "-GwConnection:" + '(' + host + ':' + port + ')' + "-id:" + id;
+        return "-GwConnection:(" + host + ":" + port + ")-id:" + id;
     }
 
     /**

@@ -20,7 +20,7 @@ public class ReceiveThread extends WatchThread {
 	private volatile boolean activeReceiver = false;
 
 	protected ReceiveThread(GwConnection conn) {
-		super("comm.receiveThread:" + conn.getAddress() + String.valueOf(conn.getPort()));
+		super("comm.receiveThread:" + conn.getAddress() + conn.getPort());
 		connection = conn;
 		start();
 	}

@@ -22,7 +22,7 @@ class SendThread extends WatchThread {
 	 * Constructor
 	 */
 	protected SendThread(GwConnection conn) {
-		super("comm.sendThread:" + conn.getAddress() + String.valueOf(conn.getPort()));
+		super("comm.sendThread:" + conn.getAddress() + conn.getPort());
 		this.addConnection(conn);
 		setState("comm.init");
 		start();
@@ -42,7 +42,7 @@ class SendThread extends WatchThread {
 	public void task() {
 		int sleepTime = 1000;
 
-		List temp = new ArrayList();
+		List lostConnections = new ArrayList();
 		Iterator itor;
 		synchronized (this) {
 			itor = new ArrayList(connections).iterator();
@@ -51,7 +51,7 @@ class SendThread extends WatchThread {
 			GwConnection connection = (GwConnection) itor.next();
 			if (connection == null) {
 				logger.info("The connection is not initialized or was closed.");
-				temp.add(connection);
+				lostConnections.add(connection);
 				continue;
 			}
 			try {
@@ -65,7 +65,7 @@ class SendThread extends WatchThread {
 					setState("comm.waitConnectionAvailable");
 					if (!GwConnection.NOT_INIT.equals(connection.getError())) {
 						logger.info("The connection got some errors.");
-						temp.add(connection);
+						lostConnections.add(connection);
 						continue;
 					}
 				}
@@ -77,7 +77,7 @@ class SendThread extends WatchThread {
 				continue;
 			}
 		}
-		itor = temp.iterator();
+		itor = lostConnections.iterator();
 		while (itor.hasNext()) {
 			GwConnection conn = (GwConnection) itor.next();
 			this.removeConnection(conn);

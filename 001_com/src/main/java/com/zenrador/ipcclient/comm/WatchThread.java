@@ -34,7 +34,7 @@ public abstract class WatchThread extends Thread {
 			try {
 				task();
 			} catch (Exception ex) {
-				logger.warn(String.valueOf(Tools.getStackTrace(ex)));
+				logger.warn(Tools.getStackTrace(ex));
 			} catch (Throwable t) {
 				logger.fatal(String.valueOf(t));
 			}
