@@ -34,7 +34,7 @@ public class DefaultIPCService {
     private static int DEFAULT_PERCENTAGE_KILL = 50;
     private int maxConnectionGrowing = DEFAULT_MAX_CONNECTION_GROWING;
     private boolean releaseWhenMaxConnection = DEFAULT_RELEASE_WHEN_MAX_CONNECTION;
-    private int percentageKill = 50;
+    private int percentageKill = DEFAULT_PERCENTAGE_KILL;
     private List<GwSession> inActiveSessionList = new ArrayList<GwSession>();
     private List<GwSession> hlrActiveSessionList = new ArrayList<GwSession>();
     private List<GwSession> pstnActiveSessionList = new ArrayList<GwSession>();
@@ -66,22 +66,20 @@ public class DefaultIPCService {
      */
     private void forceCloseActiveSession(List<GwSession> activeSessionList) {
         int iSize = percentageKill * activeSessionList.size() / 100;
-        logger.info(new StringBuilder("Try to close ").append(iSize).append(" connections of ").append(activeSessionList.size()).append(" connections").toString());
+        logger.info("Try to close " + iSize + " connections of " + activeSessionList.size() + " connections");
         synchronized (activeSessionList) {
             for (int i = 0; i < iSize && activeSessionList.size() > 0; i++) {
                 GwSession session = activeSessionList.remove(0);
                 try {
                     GwConnection connection = session.getConnection();
                     session.close();
-                    logger.info(new StringBuilder("Session closed-").append(session).toString());
+                    logger.info("Session closed-" + session);
                     if (connection != null) {
-                        logger.info(new StringBuilder("Connection closed-").append(connection).toString());
+                        logger.info("Connection closed-" + connection);
                         connection.close();
-                        connection = null;
                     } else {
-                        logger.info(new StringBuilder("Try to close a closed connection-").append(session).toString());
+                        logger.info("Try to close a closed connection-" + session);
                     }
-                    session = null;
                 } catch (Exception e) {
 //continue to close other connections
                 }
@@ -121,7 +119,7 @@ public class DefaultIPCService {
 
     public void init() {
         Dictionary config = null;
-        logger.info(new StringBuilder("Loading the configuration file:").append(SERVER_CONFIG).toString());
+        logger.info("Loading the configuration file:" + SERVER_CONFIG);
         try (InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(SERVER_CONFIG)) {
             config = new Dictionary(is);
         } catch (IOException ex) {
@@ -134,14 +132,14 @@ public class DefaultIPCService {
 
     public void init(Dictionary config) {
         String activeSwitchBoards = config.getString("ActiveSwitchBoard");
-        logger.info(new StringBuilder("ActiveSwithBoard=").append(activeSwitchBoards).toString());
+        logger.info("ActiveSwithBoard=" + activeSwitchBoards);
         String[] elem = activeSwitchBoards.split(",");
         for (int i = 0; i < elem.length; i++) {
             DictionaryNode dicIPC = config.getNode(elem[i]);
             if (dicIPC == null) {
                 dicIPC = new DictionaryNode();
             }
-            logger.info(new StringBuilder("initialize connection with node:").append(elem[i]).toString());
+            logger.info("initialize connection with node:" + elem[i]);
             initConnection(dicIPC, elem[i]);
         }
         setMaxConnectionGrowing(getInteger(config, "MaxConnectionGrowing", DEFAULT_MAX_CONNECTION_GROWING));
@@ -296,14 +294,14 @@ public class DefaultIPCService {
         IPCConnectionPool pool = getIPCConnectionPool(direction);
         List<GwSession> activeSessionList = getActiveSessionList(direction);
         if (pool == null) {
-            throw new CommunicationException(new StringBuilder("The connection to server ").append(direction).append(" has not initialized!").toString());
+            throw new CommunicationException("The connection to server " + direction + " has not initialized!");
         }
         GwSession session = null;
         int iCount = 0;
         while (pool.getNumActive() > maxConnectionGrowing) {
             Tools.sleep(1000);
             if (iCount > 5) {
-                logger.info(new StringBuilder("Maximum connection exceeded-").append(maxConnectionGrowing).toString());
+                logger.info("Maximum connection exceeded-" + maxConnectionGrowing);
                 handleMaxConnection(pool, activeSessionList);
             }
             iCount++;
@@ -377,11 +375,11 @@ public class DefaultIPCService {
             GwConnection connection = session.getConnection();
 
             session.close();
-            logger.info(new StringBuilder("Session closed-").append(session).toString());
+            logger.info("Session closed-" + session);
 
             if (connection != null) {
                 connection.close();
-                logger.info(new StringBuilder("Connection closed-").append(connection).toString());
+                logger.info("Connection closed-" + connection);
             }
             throw ex;
         } finally {
@@ -407,7 +405,7 @@ public class DefaultIPCService {
         if (!releaseWhenMaxConnection) {
             throw new CommunicationException("Could not make new connection to the Gateway Server, because maximum connection exceeded");
         }
-        logger.info(new StringBuilder("Try to reset pool:").append(pool).append(" because of max connection exceeding").toString());
+        logger.info("Try to reset pool:" + pool + " because of max connection exceeding");
         pool.clear();
         forceCloseActiveSession(activeSessionList);
     }
