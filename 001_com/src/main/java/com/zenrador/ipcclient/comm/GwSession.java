@@ -21,7 +21,6 @@ public class GwSession {
 	private GwConnection connection;
 	private Hashtable transactions = new Hashtable();
 	private int maxTransaction = 1000;
-	private long newTransactionId;
 	protected String username;
 	private long actionTime;
 	private boolean shareFlag = false;
@@ -129,7 +128,7 @@ public class GwSession {
 			logger.warn("comm.transactionOverflow:" + maxTransaction);
 			transactions.remove(transactions.keys().nextElement());
 		}
-		newTransactionId = nextTransactionId();
+		long newTransactionId = nextTransactionId();
 		GwTransaction transaction = new GwTransaction(this, newTransactionId);
 		transactions.put(new Long(newTransactionId), transaction);
 		return transaction;
