@@ -24,7 +24,7 @@ public class MemoryUtil {
             int iMaxMemory = (int) (lMaxMemory / (1024 * 1024));
             int iFreeMemory = (int) (lFreeMemory / (1024 * 1024));
             int iTotalMemory = (int) (lTotalMemory / (1024 * 1024));
-            logger.info(new StringBuffer().append("Max memory:").append(iMaxMemory).append(" MB, free memory:").append(iFreeMemory).append(" MB, total memory:").append(iTotalMemory));
+            logger.info("Max memory:" + iMaxMemory + " MB, free memory:" + iFreeMemory + " MB, total memory:" + iTotalMemory);
 
         } catch (Exception ex) {
             logger.error(ex);
