@@ -27,7 +27,7 @@ public class CInvoiceBusiness {
 		Service_ketnoi svKetNoi = new Service_ketnoiLocator(url);
 		try{
 			Service_ketnoiSoap soap = svKetNoi.getservice_ketnoiSoap12();	
-			String tmp = "";
+			String response = "";
 
 			// Convert to invoice
 			Hoadon_gtgt hoadon = new Hoadon_gtgt();
@@ -65,39 +65,39 @@ public class CInvoiceBusiness {
 			
 			Hoadon_gtgt_ct[] hoadon_gtgt_ct = new Hoadon_gtgt_ct[shoadon_ct.size()];
 			for(int i = 0; i < shoadon_ct.size(); i++){
-				Hoadon_gtgt_ct tmp1 = new Hoadon_gtgt_ct();
-				tmp1.setMa_vt(shoadon_ct.get(i).getMa_vt());
-				tmp1.setTEN(shoadon_ct.get(i).getTEN());
-				tmp1.setDvt(shoadon_ct.get(i).getDvt());
-				tmp1.setLuong(shoadon_ct.get(i).getLuong());
-				tmp1.setGia(shoadon_ct.get(i).getGia());
-				tmp1.setTien(shoadon_ct.get(i).getTien());
-				tmp1.setTs(shoadon_ct.get(i).getTs());
-				tmp1.setThue(shoadon_ct.get(i).getThue());
-				tmp1.setTtoan(shoadon_ct.get(i).getTtoan());
-				tmp1.setThem1(shoadon_ct.get(i).getThem1());
-				tmp1.setThem2(shoadon_ct.get(i).getThem2());
-				tmp1.setThem3(shoadon_ct.get(i).getThem3());
-				tmp1.setNd(shoadon_ct.get(i).getNd());
-				hoadon_gtgt_ct[i] = tmp1;
+				Hoadon_gtgt_ct detail = new Hoadon_gtgt_ct();
+				detail.setMa_vt(shoadon_ct.get(i).getMa_vt());
+				detail.setTEN(shoadon_ct.get(i).getTEN());
+				detail.setDvt(shoadon_ct.get(i).getDvt());
+				detail.setLuong(shoadon_ct.get(i).getLuong());
+				detail.setGia(shoadon_ct.get(i).getGia());
+				detail.setTien(shoadon_ct.get(i).getTien());
+				detail.setTs(shoadon_ct.get(i).getTs());
+				detail.setThue(shoadon_ct.get(i).getThue());
+				detail.setTtoan(shoadon_ct.get(i).getTtoan());
+				detail.setThem1(shoadon_ct.get(i).getThem1());
+				detail.setThem2(shoadon_ct.get(i).getThem2());
+				detail.setThem3(shoadon_ct.get(i).getThem3());
+				detail.setNd(shoadon_ct.get(i).getNd());
+				hoadon_gtgt_ct[i] = detail;
 			}
 			hoadon_ct.setHoadon_gtgt_ct(hoadon_gtgt_ct);
-			tmp = soap.fs_SERVICE_HD_NH_VNM(b_nsd, b_mk, b_loai, b_so_id, hoadon, hoadon_ct, b_ktra_dch, b_kyHSM);
-			if(!"".equals(tmp)){
-				if(tmp.contains("loi:")){
+			response = soap.fs_SERVICE_HD_NH_VNM(b_nsd, b_mk, b_loai, b_so_id, hoadon, hoadon_ct, b_ktra_dch, b_kyHSM);
+			if(!"".equals(response)){
+				if(response.contains("loi:")){
 					output.setStatus("1");
-					output.setDescription(tmp);
-				}else if(tmp.indexOf("#") >= 0){
-					String[] ret = tmp.split("#");
-					output.setTransID_HD(ret[0]);
-					output.setSoHD(ret[1]);
-					output.setTypeHD(ret[2]);
-					output.setIdQuery(ret[3]);
+					output.setDescription(response);
+				}else if(response.indexOf("#") >= 0){
+					String[] fields = response.split("#");
+					output.setTransID_HD(fields[0]);
+					output.setSoHD(fields[1]);
+					output.setTypeHD(fields[2]);
+					output.setIdQuery(fields[3]);
 					output.setStatus("0");
-					output.setInvoiceFull(tmp);
+					output.setInvoiceFull(response);
 				}else{
 					output.setStatus("1");
-					output.setDescription(tmp);
+					output.setDescription(response);
 				}
 			}else{
 				output.setStatus("1");
@@ -116,22 +116,22 @@ public class CInvoiceBusiness {
 		Service_ketnoi svKetNoi = new Service_ketnoiLocator(url);
 		try{
 			Service_ketnoiSoap soap = svKetNoi.getservice_ketnoiSoap12();
-			String tmp = "";
-			tmp = soap.fs_SERVICE_INVOICE_IN(b_nsd, b_mk, b_soid, loai_in);
-			if(!"".equals(tmp)){
-				if(tmp.contains(":loi")){
+			String response = "";
+			response = soap.fs_SERVICE_INVOICE_IN(b_nsd, b_mk, b_soid, loai_in);
+			if(!"".equals(response)){
+				if(response.contains(":loi")){
 					output.setStatus("1");
-					output.setDescription(tmp + " |CMC_ERROR");
+					output.setDescription(response + " |CMC_ERROR");
 				}else{
 					output.setStatus("0");
-					if(tmp.contains("<LINK_TRACUU>") && tmp.contains("</LINK_TRACUU>")){
-						String link = tmp.substring(tmp.indexOf("<LINK_TRACUU>") + "<LINK_TRACUU>".length()
-								, tmp.indexOf("</LINK_TRACUU>"));
+					if(response.contains("<LINK_TRACUU>") && response.contains("</LINK_TRACUU>")){
+						String link = response.substring(response.indexOf("<LINK_TRACUU>") + "<LINK_TRACUU>".length()
+								, response.indexOf("</LINK_TRACUU>"));
 						output.setLinkPrint(link);
 					}
-					if(tmp.contains("<SO_ID>") && tmp.contains("</SO_ID>")){
-						String id = tmp.substring(tmp.indexOf("<SO_ID>") + "<SO_ID>".length()
-								, tmp.indexOf("</SO_ID>"));
+					if(response.contains("<SO_ID>") && response.contains("</SO_ID>")){
+						String id = response.substring(response.indexOf("<SO_ID>") + "<SO_ID>".length()
+								, response.indexOf("</SO_ID>"));
 						output.setSoHD(id);
 					}
 				}
@@ -152,15 +152,15 @@ public class CInvoiceBusiness {
 		Service_ketnoi svKetNoi = new Service_ketnoiLocator(url);
 		try{
 			Service_ketnoiSoap soap = svKetNoi.getservice_ketnoiSoap12();
-			String tmp = "";
-			tmp = soap.fs_SERVICE_INVOICE_HUY(b_nsd, b_mk, b_soid);
-			if(!"".equals(tmp)){
-				if("1#Hủy hóa đơn thành công".equals(tmp)){
+			String response = "";
+			response = soap.fs_SERVICE_INVOICE_HUY(b_nsd, b_mk, b_soid);
+			if(!"".equals(response)){
+				if("1#Hủy hóa đơn thành công".equals(response)){
 					output.setStatus("0");
-					output.setDescription(tmp);
+					output.setDescription(response);
 				}else{
 					output.setStatus("1");
-					output.setDescription(tmp);
+					output.setDescription(response);
 				}
 			}else{
 				output.setStatus("1");
