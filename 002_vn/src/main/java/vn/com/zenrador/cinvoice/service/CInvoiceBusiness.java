@@ -27,7 +27,6 @@ public class CInvoiceBusiness {
 		Service_ketnoi svKetNoi = new Service_ketnoiLocator(url);
 		try{
 			Service_ketnoiSoap soap = svKetNoi.getservice_ketnoiSoap12();	
-			String response = "";
 
 			// Convert to invoice
 			Hoadon_gtgt hoadon = new Hoadon_gtgt();
@@ -48,7 +47,7 @@ public class CInvoiceBusiness {
 			hoadon.setTenM(shoadon.getTenM());
 			hoadon.setMa_khL(shoadon.getMa_khL());
 			hoadon.setMa_nt(shoadon.getMa_nt());
-			hoadon.setTg(Double.valueOf(1.0));
+			hoadon.setTg(1.0);
 			hoadon.setHthuc(shoadon.getHthuc());
 			hoadon.setHan(shoadon.getHan());
 			hoadon.setTl_ggia(shoadon.getTl_ggia());
@@ -82,7 +81,7 @@ public class CInvoiceBusiness {
 				hoadon_gtgt_ct[i] = detail;
 			}
 			hoadon_ct.setHoadon_gtgt_ct(hoadon_gtgt_ct);
-			response = soap.fs_SERVICE_HD_NH_VNM(b_nsd, b_mk, b_loai, b_so_id, hoadon, hoadon_ct, b_ktra_dch, b_kyHSM);
+			String response = soap.fs_SERVICE_HD_NH_VNM(b_nsd, b_mk, b_loai, b_so_id, hoadon, hoadon_ct, b_ktra_dch, b_kyHSM);
 			if(!"".equals(response)){
 				if(response.contains("loi:")){
 					output.setStatus("1");
@@ -116,8 +115,7 @@ public class CInvoiceBusiness {
 		Service_ketnoi svKetNoi = new Service_ketnoiLocator(url);
 		try{
 			Service_ketnoiSoap soap = svKetNoi.getservice_ketnoiSoap12();
-			String response = "";
-			response = soap.fs_SERVICE_INVOICE_IN(b_nsd, b_mk, b_soid, loai_in);
+			String response = soap.fs_SERVICE_INVOICE_IN(b_nsd, b_mk, b_soid, loai_in);
 			if(!"".equals(response)){
 				if(response.contains(":loi")){
 					output.setStatus("1");
@@ -152,8 +150,7 @@ public class CInvoiceBusiness {
 		Service_ketnoi svKetNoi = new Service_ketnoiLocator(url);
 		try{
 			Service_ketnoiSoap soap = svKetNoi.getservice_ketnoiSoap12();
-			String response = "";
-			response = soap.fs_SERVICE_INVOICE_HUY(b_nsd, b_mk, b_soid);
+			String response = soap.fs_SERVICE_INVOICE_HUY(b_nsd, b_mk, b_soid);
 			if(!"".equals(response)){
 				if("1#Hủy hóa đơn thành công".equals(response)){
 					output.setStatus("0");
