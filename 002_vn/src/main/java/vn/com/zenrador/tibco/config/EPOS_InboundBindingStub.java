@@ -82,44 +82,44 @@ public class EPOS_InboundBindingStub extends Stub implements PortType {
         super.cachedEndpoint = endpointURL;
     }
 
-    public CallPlanChangeResponse changeCallPlan(CallPlanChange_Request CallPlanChangeRequest) throws RemoteException {
-        return (CallPlanChangeResponse) invoke("changeCallPlan", CallPlanChangeRequest, CallPlanChangeResponse.class);
+    public CallPlanChangeResponse changeCallPlan(CallPlanChange_Request callPlanChangeRequest) throws RemoteException {
+        return (CallPlanChangeResponse) invoke("changeCallPlan", callPlanChangeRequest, CallPlanChangeResponse.class);
     }
 
-    public Resumption_Response serviceResumption(Resumption_Request ResumptionRequest) throws RemoteException {
-        return (Resumption_Response) invoke("serviceResumption", ResumptionRequest, Resumption_Response.class);
+    public Resumption_Response serviceResumption(Resumption_Request resumptionRequest) throws RemoteException {
+        return (Resumption_Response) invoke("serviceResumption", resumptionRequest, Resumption_Response.class);
     }
 
-    public Block_Voucher_Response blockVoucherStatus(Block_Voucher_Request BlockVoucherRequest) throws RemoteException {
-        return (Block_Voucher_Response) invoke("blockVoucherStatus", BlockVoucherRequest, Block_Voucher_Response.class);
+    public Block_Voucher_Response blockVoucherStatus(Block_Voucher_Request blockVoucherRequest) throws RemoteException {
+        return (Block_Voucher_Response) invoke("blockVoucherStatus", blockVoucherRequest, Block_Voucher_Response.class);
     }
 
-    public SIMOrMSISDNChange_Response changeSIM(SIMOrMSISDNChange_Request SIMOrMSISDNChangeRequest) throws RemoteException {
-        return (SIMOrMSISDNChange_Response) invoke("changeSIM", SIMOrMSISDNChangeRequest, SIMOrMSISDNChange_Response.class);
+    public SIMOrMSISDNChange_Response changeSIM(SIMOrMSISDNChange_Request simOrMsisdnChangeRequest) throws RemoteException {
+        return (SIMOrMSISDNChange_Response) invoke("changeSIM", simOrMsisdnChangeRequest, SIMOrMSISDNChange_Response.class);
     }
 
-    public Response subscriberQuery(Request SubscriberQueryRequest) throws RemoteException, Exception {
-        return (Response) invoke("subscriberQuery", SubscriberQueryRequest, Response.class);
+    public Response subscriberQuery(Request subscriberQueryRequest) throws RemoteException, Exception {
+        return (Response) invoke("subscriberQuery", subscriberQueryRequest, Response.class);
     }
 
-    public PrepaidRegistration_Response prepaidRegistration(PrepaidRegistration_Request PrepaidRegistrationRequest) throws RemoteException {
-        return (PrepaidRegistration_Response) invoke("prepaidRegistration", PrepaidRegistrationRequest, PrepaidRegistration_Response.class);
+    public PrepaidRegistration_Response prepaidRegistration(PrepaidRegistration_Request prepaidRegistrationRequest) throws RemoteException {
+        return (PrepaidRegistration_Response) invoke("prepaidRegistration", prepaidRegistrationRequest, PrepaidRegistration_Response.class);
     }
 
-    public ServiceTermination_Response termination72Hrs(TerminationRequest TerminationRequest) throws RemoteException {
-        return (ServiceTermination_Response) invoke("termination72Hrs", TerminationRequest, ServiceTermination_Response.class);
+    public ServiceTermination_Response termination72Hrs(TerminationRequest terminationRequest) throws RemoteException {
+        return (ServiceTermination_Response) invoke("termination72Hrs", terminationRequest, ServiceTermination_Response.class);
     }
 
-    public ServiceSuspension_Response serviceSuspension(Partial_Suspension PartialSuspension) throws RemoteException {
-        return (ServiceSuspension_Response) invoke("serviceSuspension", PartialSuspension, ServiceSuspension_Response.class);
+    public ServiceSuspension_Response serviceSuspension(Partial_Suspension partialSuspension) throws RemoteException {
+        return (ServiceSuspension_Response) invoke("serviceSuspension", partialSuspension, ServiceSuspension_Response.class);
     }
 
-    public Query_Voucher_Response queryVoucherStatus(Query_Voucher_Request QueryVoucherRequest) throws RemoteException {
-        return (Query_Voucher_Response) invoke("queryVoucherStatus", QueryVoucherRequest, Query_Voucher_Response.class);
+    public Query_Voucher_Response queryVoucherStatus(Query_Voucher_Request queryVoucherRequest) throws RemoteException {
+        return (Query_Voucher_Response) invoke("queryVoucherStatus", queryVoucherRequest, Query_Voucher_Response.class);
     }
 
-    public EtopUp_Response etopup(EtopUp_Request EtopUpRequest) throws RemoteException {
-        return (EtopUp_Response) invoke("etopup", EtopUpRequest, EtopUp_Response.class);
+    public EtopUp_Response etopup(EtopUp_Request etopUpRequest) throws RemoteException {
+        return (EtopUp_Response) invoke("etopup", etopUpRequest, EtopUp_Response.class);
     }
 
     public UsageDetailsQueryRes getUsage(UsageDetailsQueryReq req) throws RemoteException {
@@ -134,12 +134,12 @@ public class EPOS_InboundBindingStub extends Stub implements PortType {
         return (com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd18.Response) invoke("viewCreditLimit", viewCreditLimitRequest, com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd18.Response.class);
     }
 
-    public Subscription_Response create_Subscription(Subscription_Request Subscription_Request) throws RemoteException {
-        return (Subscription_Response) invoke("create_Subscription", Subscription_Request, Subscription_Response.class);
+    public Subscription_Response create_Subscription(Subscription_Request subscriptionRequest) throws RemoteException {
+        return (Subscription_Response) invoke("create_Subscription", subscriptionRequest, Subscription_Response.class);
     }
 
-    public PreToPostMigrationResponse preToPostMigration(PreToPostMigrationRequest PreToPostMigrationRequest) throws RemoteException {
-        return (PreToPostMigrationResponse) invoke("preToPostMigration", PreToPostMigrationRequest, PreToPostMigrationResponse.class);
+    public PreToPostMigrationResponse preToPostMigration(PreToPostMigrationRequest preToPostMigrationRequest) throws RemoteException {
+        return (PreToPostMigrationResponse) invoke("preToPostMigration", preToPostMigrationRequest, PreToPostMigrationResponse.class);
     }
 
     public com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd28.Response changeBillingProfile(com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd27.Request changeBillingProfileRequest) throws RemoteException {
@@ -150,8 +150,8 @@ public class EPOS_InboundBindingStub extends Stub implements PortType {
         return (com.tibco.www.schemas.VNM_PROJECT_UAT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd4.Response) invoke("postpaidGetAdjustmentDetails", postpaidGetAdjustmentDetailsRequest, com.tibco.www.schemas.VNM_PROJECT_UAT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd4.Response.class);
     }
 
-    public CustomerProfileChange_Response customerProfileChange(CustomerProfileChange_Request CustomerProfileChange_Request) throws RemoteException {
-        return (CustomerProfileChange_Response) invoke("customerProfileChange", CustomerProfileChange_Request, CustomerProfileChange_Response.class);
+    public CustomerProfileChange_Response customerProfileChange(CustomerProfileChange_Request customerProfileChangeRequest) throws RemoteException {
+        return (CustomerProfileChange_Response) invoke("customerProfileChange", customerProfileChangeRequest, CustomerProfileChange_Response.class);
     }
 
     public com.tibco.www.schemas._12_FEB_UAT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd.Response EBillRegistration(com.tibco.www.schemas._12_FEB_UAT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd.Request eBillRegistrationRequest) throws RemoteException {
@@ -182,8 +182,8 @@ public class EPOS_InboundBindingStub extends Stub implements PortType {
         return (com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd20.Response) invoke("changeCreditLimit", changeCreditLimitRequest, com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd20.Response.class);
     }
 
-    public Customer_Creation_Response create_Customer(Customer_Creation_Request Customer_Creation_Request) throws RemoteException {
-        return (Customer_Creation_Response) invoke("create_Customer", Customer_Creation_Request, Customer_Creation_Response.class);
+    public Customer_Creation_Response create_Customer(Customer_Creation_Request customerCreationRequest) throws RemoteException {
+        return (Customer_Creation_Response) invoke("create_Customer", customerCreationRequest, Customer_Creation_Response.class);
     }
 
     public com.tibco.www.schemas.VNM_PROJECT_UAT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd2.Response postpaidCreateAdjustment(com.tibco.www.schemas.VNM_PROJECT_UAT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd.Request postpaidCreateAdjustmentRequest) throws RemoteException {
@@ -198,12 +198,12 @@ public class EPOS_InboundBindingStub extends Stub implements PortType {
         return (dtd.UserModification_Response.COMMAND) invoke("userUpdation", userUpdationRequest, dtd.UserModification_Response.COMMAND.class);
     }
 
-    public void VASRegistration(VasRegRequestHolder VasRegRequest) throws RemoteException {
-        VasRegRequest.value = (VasRegRequest) invoke("VASRegistration", VasRegRequest.value, VasRegRequest.class);
+    public void VASRegistration(VasRegRequestHolder vasRegRequest) throws RemoteException {
+        vasRegRequest.value = (VasRegRequest) invoke("VASRegistration", vasRegRequest.value, VasRegRequest.class);
     }
 
-    public ChangeOwnership_Response changeOwnership(ChangeOwnership_Request ChangeOwnership_Request) throws RemoteException {
-        return (ChangeOwnership_Response) invoke("changeOwnership", ChangeOwnership_Request, ChangeOwnership_Response.class);
+    public ChangeOwnership_Response changeOwnership(ChangeOwnership_Request changeOwnershipRequest) throws RemoteException {
+        return (ChangeOwnership_Response) invoke("changeOwnership", changeOwnershipRequest, ChangeOwnership_Response.class);
     }
 
     public com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Deposit_Refund_Response_xsd16.Response depositRefund(com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.deposit_refund_Request_xsd16.Request depositRefundRequest) throws RemoteException {
@@ -218,8 +218,8 @@ public class EPOS_InboundBindingStub extends Stub implements PortType {
         return (com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd26.Response) invoke("postpaidBilledQuery", postpaidBilledQueryRequest, com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd26.Response.class);
     }
 
-    public Postpaid_Balance_Query_Response postpaid_Balance_Query(Postpaid_Balance_Query_Request Postpaid_Balance_Query_Request) throws RemoteException {
-        return (Postpaid_Balance_Query_Response) invoke("postpaid_Balance_Query", Postpaid_Balance_Query_Request, Postpaid_Balance_Query_Response.class);
+    public Postpaid_Balance_Query_Response postpaid_Balance_Query(Postpaid_Balance_Query_Request postpaidBalanceQueryRequest) throws RemoteException {
+        return (Postpaid_Balance_Query_Response) invoke("postpaid_Balance_Query", postpaidBalanceQueryRequest, Postpaid_Balance_Query_Response.class);
     }
 
     private Object invoke(String operationName, Object request, Class<?> returnClass) throws RemoteException {

@@ -42,25 +42,25 @@ import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 public interface PortType extends Remote {
-    public CallPlanChangeResponse changeCallPlan(CallPlanChange_Request CallPlanChangeRequest) throws RemoteException;
+    public CallPlanChangeResponse changeCallPlan(CallPlanChange_Request callPlanChangeRequest) throws RemoteException;
 
-    public Resumption_Response serviceResumption(Resumption_Request ResumptionRequest) throws RemoteException;
+    public Resumption_Response serviceResumption(Resumption_Request resumptionRequest) throws RemoteException;
 
-    public Block_Voucher_Response blockVoucherStatus(Block_Voucher_Request BlockVoucherRequest) throws RemoteException;
+    public Block_Voucher_Response blockVoucherStatus(Block_Voucher_Request blockVoucherRequest) throws RemoteException;
 
-    public SIMOrMSISDNChange_Response changeSIM(SIMOrMSISDNChange_Request SIMOrMSISDNChangeRequest) throws RemoteException;
+    public SIMOrMSISDNChange_Response changeSIM(SIMOrMSISDNChange_Request simOrMsisdnChangeRequest) throws RemoteException;
 
-    public Response subscriberQuery(Request SubscriberQueryRequest) throws RemoteException, Exception;
+    public Response subscriberQuery(Request subscriberQueryRequest) throws RemoteException, Exception;
 
-    public PrepaidRegistration_Response prepaidRegistration(PrepaidRegistration_Request PrepaidRegistrationRequest) throws RemoteException;
+    public PrepaidRegistration_Response prepaidRegistration(PrepaidRegistration_Request prepaidRegistrationRequest) throws RemoteException;
 
-    public ServiceTermination_Response termination72Hrs(TerminationRequest TerminationRequest) throws RemoteException;
+    public ServiceTermination_Response termination72Hrs(TerminationRequest terminationRequest) throws RemoteException;
 
-    public ServiceSuspension_Response serviceSuspension(Partial_Suspension PartialSuspension) throws RemoteException;
+    public ServiceSuspension_Response serviceSuspension(Partial_Suspension partialSuspension) throws RemoteException;
 
-    public Query_Voucher_Response queryVoucherStatus(Query_Voucher_Request QueryVoucherRequest) throws RemoteException;
+    public Query_Voucher_Response queryVoucherStatus(Query_Voucher_Request queryVoucherRequest) throws RemoteException;
 
-    public EtopUp_Response etopup(EtopUp_Request EtopUpRequest) throws RemoteException;
+    public EtopUp_Response etopup(EtopUp_Request etopUpRequest) throws RemoteException;
 
     public UsageDetailsQueryRes getUsage(UsageDetailsQueryReq req) throws RemoteException;
 
@@ -70,9 +70,9 @@ public interface PortType extends Remote {
     public com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd18.Response viewCreditLimit(
         com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd17.Request viewCreditLimitRequest) throws RemoteException;
 
-    public Subscription_Response create_Subscription(Subscription_Request Subscription_Request) throws RemoteException;
+    public Subscription_Response create_Subscription(Subscription_Request subscriptionRequest) throws RemoteException;
 
-    public PreToPostMigrationResponse preToPostMigration(PreToPostMigrationRequest PreToPostMigrationRequest) throws RemoteException;
+    public PreToPostMigrationResponse preToPostMigration(PreToPostMigrationRequest preToPostMigrationRequest) throws RemoteException;
 
     public com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd28.Response changeBillingProfile(
         com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd27.Request changeBillingProfileRequest) throws RemoteException;
@@ -80,7 +80,7 @@ public interface PortType extends Remote {
     public com.tibco.www.schemas.VNM_PROJECT_UAT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd4.Response postpaidGetAdjustmentDetails(
         com.tibco.www.schemas.VNM_PROJECT_UAT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd3.Request postpaidGetAdjustmentDetailsRequest) throws RemoteException;
 
-    public CustomerProfileChange_Response customerProfileChange(CustomerProfileChange_Request CustomerProfileChange_Request) throws RemoteException;
+    public CustomerProfileChange_Response customerProfileChange(CustomerProfileChange_Request customerProfileChangeRequest) throws RemoteException;
 
     public com.tibco.www.schemas._12_FEB_UAT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd.Response EBillRegistration(
         com.tibco.www.schemas._12_FEB_UAT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd.Request eBillRegistrationRequest) throws RemoteException;
@@ -103,7 +103,7 @@ public interface PortType extends Remote {
     public com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd20.Response changeCreditLimit(
         com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd19.Request changeCreditLimitRequest) throws RemoteException;
 
-    public Customer_Creation_Response create_Customer(Customer_Creation_Request Customer_Creation_Request) throws RemoteException;
+    public Customer_Creation_Response create_Customer(Customer_Creation_Request customerCreationRequest) throws RemoteException;
 
     public com.tibco.www.schemas.VNM_PROJECT_UAT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd2.Response postpaidCreateAdjustment(
         com.tibco.www.schemas.VNM_PROJECT_UAT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd.Request postpaidCreateAdjustmentRequest) throws RemoteException;
@@ -114,9 +114,9 @@ public interface PortType extends Remote {
     public dtd.UserModification_Response.COMMAND userUpdation(
         dtd.UserModification_Request.COMMAND userUpdationRequest) throws RemoteException;
 
-    public void VASRegistration(VasRegRequestHolder VasRegRequest) throws RemoteException;
+    public void VASRegistration(VasRegRequestHolder vasRegRequest) throws RemoteException;
 
-    public ChangeOwnership_Response changeOwnership(ChangeOwnership_Request ChangeOwnership_Request) throws RemoteException;
+    public ChangeOwnership_Response changeOwnership(ChangeOwnership_Request changeOwnershipRequest) throws RemoteException;
 
     public com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Deposit_Refund_Response_xsd16.Response depositRefund(
         com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.deposit_refund_Request_xsd16.Request depositRefundRequest) throws RemoteException;
@@ -127,5 +127,5 @@ public interface PortType extends Remote {
     public com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd26.Response postpaidBilledQuery(
         com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd25.Request postpaidBilledQueryRequest) throws RemoteException;
 
-    public Postpaid_Balance_Query_Response postpaid_Balance_Query(Postpaid_Balance_Query_Request Postpaid_Balance_Query_Request) throws RemoteException;
+    public Postpaid_Balance_Query_Response postpaid_Balance_Query(Postpaid_Balance_Query_Request postpaidBalanceQueryRequest) throws RemoteException;
 }
