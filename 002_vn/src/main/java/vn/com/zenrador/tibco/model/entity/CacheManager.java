@@ -40,14 +40,12 @@ public abstract class CacheManager<E> implements CacheManageable, Serializable{
 
             System.out.println(getClass() +
                                ": Cache not found, I'm getting from source");
-            java.util.Date date = new java.util.Date();
-            System.out.println(date);
+            System.out.println(new Date());
             obj = sourceManager.queryDirect(key);
             cache.addItem(key, obj);
 
         } else {
-            java.util.Date date = new java.util.Date();
-            System.out.println(date);
+            System.out.println(new Date());
         }
 
         return obj;
@@ -59,8 +57,7 @@ public abstract class CacheManager<E> implements CacheManageable, Serializable{
 
             System.out.println(getClass() +
                                ": Cache not found, I'm getting from source");
-            java.util.Date date = new java.util.Date();
-            System.out.println(date);
+            System.out.println(new Date());
             obj = sourceManager.queryDirect(key);
             cache.addItem(key, obj);
         } else {
@@ -69,8 +66,7 @@ public abstract class CacheManager<E> implements CacheManageable, Serializable{
                 refresh(key);
                 obj = cache.getItem(key);
             } else {
-                java.util.Date date = new java.util.Date();
-                System.out.println(date);
+                System.out.println(new Date());
             }
         }
 
@@ -83,8 +79,7 @@ public abstract class CacheManager<E> implements CacheManageable, Serializable{
 
             System.out.println(getClass() +
                                ": Cache not found, I'm getting from source");
-            java.util.Date date = new java.util.Date();
-            System.out.println(date);
+            System.out.println(new Date());
             obj = sourceManager.queryDirect(key);
             cache.addItem(key, obj);
         } else {
@@ -94,8 +89,7 @@ public abstract class CacheManager<E> implements CacheManageable, Serializable{
                                    ": Cache found, but new date. Setting value = 0");
                 return update(key, value + "-0");
             } else {
-                java.util.Date date = new java.util.Date();
-                System.out.println(date);
+                System.out.println(new Date());
             }
         }
 
@@ -108,8 +102,7 @@ public abstract class CacheManager<E> implements CacheManageable, Serializable{
            System.out.println(getClass() +
                               ": Cache found, I'm updating from source: " + key +
                               " currently size now is " + value);
-           java.util.Date date = new java.util.Date();
-           System.out.println(date);
+           System.out.println(new Date());
 
            obj = (E) value;
            cache.remove(key);
