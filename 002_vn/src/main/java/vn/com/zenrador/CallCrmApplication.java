@@ -125,7 +125,7 @@ public class CallCrmApplication {
 	private static Dictionary config;
 	EposWrapper ep;
 	CallWS call;
-	CInvoiceBusiness cinvoive;
+	CInvoiceBusiness cinvoice;
 	SvWrapper sv;
 	VasVnmService vasVnmService;
 	
@@ -148,7 +148,7 @@ public class CallCrmApplication {
 			this.addressSv=config.getString("SINGLE_VIEW.API");
 			this.ep = new EposWrapper(config.getString("TIBCO.LOCKUP"), config.getString("TIBCO.API"));
 			this.call = new CallWS(config.getString("WSSubSiDy.URL"), config.getString("WSSubSiDy.Pass"), config.getString("WSSubSiDy.User"),config.getString("WSSubSiDy.TimeOut"));
-			this.cinvoive=new CInvoiceBusiness(config.getString("C_INVOICE.LINK"));
+			this.cinvoice=new CInvoiceBusiness(config.getString("C_INVOICE.LINK"));
 			this.sv= new SvWrapper(addressSv);
 			this.vasVnmService = new VasVnmService(config.getString("VAS_VNM.API"), config.getString("VAS_VNM.USER"), 
 					config.getString("VAS_VNM.PASS"));
@@ -277,15 +277,15 @@ public class CallCrmApplication {
 	}
 	
 	public CInvoiceOutput fs_SERVICE_INVOICE_NH_VNM(String b_nsd, String b_mk, String b_loai, String b_so_id, HoaDonBean shoadon, List<HoaDonCTBean> shoadon_ct,String b_ktra_dch, String b_kyHSM) throws Exception {
-		return cinvoive.fs_SERVICE_INVOICE_NH_VNM(b_nsd, b_mk, b_loai, b_so_id, shoadon, shoadon_ct, b_ktra_dch, b_kyHSM);
+		return cinvoice.fs_SERVICE_INVOICE_NH_VNM(b_nsd, b_mk, b_loai, b_so_id, shoadon, shoadon_ct, b_ktra_dch, b_kyHSM);
 	}
 	
 	public CInvoiceOutput fs_SERVICE_INVOICE_IN(String b_nsd, String b_mk, String b_soid, String loai_in) throws Exception {
-		return cinvoive.fs_SERVICE_INVOICE_IN(b_nsd, b_mk, b_soid, loai_in);
+		return cinvoice.fs_SERVICE_INVOICE_IN(b_nsd, b_mk, b_soid, loai_in);
 	};
 	
 	public CInvoiceOutput fs_SERVICE_INVOICE_HUY(String b_nsd, String b_mk, String b_soid) throws Exception {
-		return cinvoive.fs_SERVICE_INVOICE_HUY(b_nsd, b_mk, b_soid);
+		return cinvoice.fs_SERVICE_INVOICE_HUY(b_nsd, b_mk, b_soid);
 	};
 	
 	public HotbillEnquiryOutput hotbillEnquiry(HotbillEnquiryInput input) throws Exception{
