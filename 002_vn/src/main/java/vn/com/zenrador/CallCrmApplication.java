@@ -119,7 +119,7 @@ import vn.com.zenrador.vas_vnm.service.VasVnmService;
 
 public class CallCrmApplication {
 
-	private String addressLockUp;
+	private String addressLookup;
 	private String addressTibco;
 	private String addressSv;
 	private static Dictionary config;
@@ -133,17 +133,17 @@ public class CallCrmApplication {
 	{
 		
 	}
-	public CallCrmApplication(String addressLockUp, String addressTibco) throws IOException{
-		this.addressLockUp = addressLockUp;
+	public CallCrmApplication(String addressLookup, String addressTibco) throws IOException{
+		this.addressLookup = addressLookup;
 		this.addressTibco = addressTibco;
-		this.ep = new EposWrapper(addressLockUp, addressTibco);
+		this.ep = new EposWrapper(addressLookup, addressTibco);
 		
 	}
 	
 	public CallCrmApplication(String pathConfig) throws IOException{
 		try {
 			CallCrmApplication.config = new Dictionary(pathConfig);
-			this.addressLockUp =config.getString("TIBCO.LOCKUP");
+			this.addressLookup =config.getString("TIBCO.LOCKUP");
 			this.addressTibco = config.getString("TIBCO.API");
 			this.addressSv=config.getString("SINGLE_VIEW.API");
 			this.ep = new EposWrapper(config.getString("TIBCO.LOCKUP"), config.getString("TIBCO.API"));
@@ -162,7 +162,7 @@ public class CallCrmApplication {
 	public boolean migratedServiceRequest(String msisdn)
 	{
 		Lookup lookup = new Lookup();
-		return lookup.migratedServiceRequest(msisdn, this.addressLockUp);
+		return lookup.migratedServiceRequest(msisdn, this.addressLookup);
 	}
 	
 	public PrepaidBalOutput SubscriberQuery(PrepaidBalInput input) throws Exception {
@@ -467,11 +467,11 @@ public class CallCrmApplication {
     	return vasVnmService.vasmanSubsInfo(StringUtilEx.formatMsisdn84(msisdn), productId);
     }
 	public String getAddressLockUp() {
-		return addressLockUp;
+		return addressLookup;
 	}
 
-	public void setAddressLockUp(String addressLockUp) {
-		this.addressLockUp = addressLockUp;
+	public void setAddressLockUp(String addressLookup) {
+		this.addressLookup = addressLookup;
 	}
 
 	public String getAddressTibco() {

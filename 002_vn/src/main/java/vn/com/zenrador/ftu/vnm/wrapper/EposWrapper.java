@@ -113,11 +113,11 @@ import vn.com.zenrador.tibco.config.EPOS_InboundLocator;
 import vn.com.zenrador.tibco.config.PortType;
 
 public class EposWrapper {
-	private String addressLockUp;
+	private String addressLookup;
 	private String addressTibco;
 
-	public EposWrapper(String addressLockUp, String addressTibco) {
-		this.addressLockUp = addressLockUp;
+	public EposWrapper(String addressLookup, String addressTibco) {
+		this.addressLookup = addressLookup;
 		this.addressTibco = addressTibco;
 	}
 
@@ -1459,11 +1459,11 @@ public class EposWrapper {
 	}
 
 	public String getAddressLockUp() {
-		return addressLockUp;
+		return addressLookup;
 	}
 
-	public void setAddressLockUp(String addressLockUp) {
-		this.addressLockUp = addressLockUp;
+	public void setAddressLockUp(String addressLookup) {
+		this.addressLookup = addressLookup;
 	}
 
 	public String getAddressTibco() {

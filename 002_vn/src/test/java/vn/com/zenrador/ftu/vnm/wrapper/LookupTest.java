@@ -15,11 +15,11 @@ public class LookupTest {
     public void migratedServiceRequest() throws Exception {
         SingleViewStandIn lookupService = new SingleViewStandIn(0);
         try {
-            String addressLockUp = "http://localhost:" + lookupService.getPort() + "/LookupService";
+            String addressLookup = "http://localhost:" + lookupService.getPort() + "/LookupService";
 
-            assertTrue(new Lookup().migratedServiceRequest("84912345678", addressLockUp));
-            assertFalse(new Lookup().migratedServiceRequest("84912345677", addressLockUp));
-            assertEquals("true", new CommonPortTypeProxy(addressLockUp).migratedServiceRequest("84912345678"));
+            assertTrue(new Lookup().migratedServiceRequest("84912345678", addressLookup));
+            assertFalse(new Lookup().migratedServiceRequest("84912345677", addressLookup));
+            assertEquals("true", new CommonPortTypeProxy(addressLookup).migratedServiceRequest("84912345678"));
         } finally {
             lookupService.close();
         }
