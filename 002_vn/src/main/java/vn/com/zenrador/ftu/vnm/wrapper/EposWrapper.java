@@ -123,9 +123,9 @@ public class EposWrapper {
 
 	public BlockVoucherOutput BlockVoucherStatus(BlockVoucherInput input)
 			throws Exception {
-		BlockVoucherOutput repon = new BlockVoucherOutput();
+		BlockVoucherOutput output = new BlockVoucherOutput();
 		if (input == null)
-			return repon;
+			return output;
 		EPOS_Inbound epos = new EPOS_InboundLocator(addressTibco);
 		try {
 			PortType port = epos.getEpos_Inbound();
@@ -135,25 +135,25 @@ public class EposWrapper {
 			request.setTransactionID(input.getTransactionID());
 			request.setVoucherNo(input.getVoucherNo());
 			request.setAction(input.getAction());
-			Block_Voucher_Response vrepon = port.blockVoucherStatus(request);
-			if (!"200".equals(vrepon.getResponseCode()))
-				throw new Exception(vrepon.getResponseCode() + " - "
-						+ vrepon.getResponseDescription());
-			repon.setVoucherNo(vrepon.getVoucherNo());
-			repon.setResponseCode(vrepon.getResponseCode());
-			repon.setResponseDescription(vrepon.getResponseDescription());
+			Block_Voucher_Response response = port.blockVoucherStatus(request);
+			if (!"200".equals(response.getResponseCode()))
+				throw new Exception(response.getResponseCode() + " - "
+						+ response.getResponseDescription());
+			output.setVoucherNo(response.getVoucherNo());
+			output.setResponseCode(response.getResponseCode());
+			output.setResponseDescription(response.getResponseDescription());
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
 		}
-		return repon;
+		return output;
 	}
 
 	public CallPlanChangeOutput changeCallPlan(CallPlanChangeInput input)
 			throws Exception {
-		CallPlanChangeOutput repon = new CallPlanChangeOutput();
+		CallPlanChangeOutput output = new CallPlanChangeOutput();
 		if (input == null)
-			return repon;
+			return output;
 		EPOS_Inbound epos = new EPOS_InboundLocator(addressTibco);
 		try {
 			PortType port = epos.getEpos_Inbound();
@@ -163,24 +163,24 @@ public class EposWrapper {
 			request.setTransactionID(input.getTransactionID());
 			request.setCallPlanName(input.getCallPlanName());
 			request.setMSISDN(input.getMSISDN());
-			CallPlanChangeResponse vrepon = port.changeCallPlan(request);
-			if (!"00000".equals(vrepon.getResponseCode()))
-				throw new Exception(vrepon.getResponseCode() + " - "
-						+ vrepon.getResponseDescription());
-			repon.setResponseCode(vrepon.getResponseCode());
-			repon.setResponseDescription(vrepon.getResponseDescription());
+			CallPlanChangeResponse response = port.changeCallPlan(request);
+			if (!"00000".equals(response.getResponseCode()))
+				throw new Exception(response.getResponseCode() + " - "
+						+ response.getResponseDescription());
+			output.setResponseCode(response.getResponseCode());
+			output.setResponseDescription(response.getResponseDescription());
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
 		}
-		return repon;
+		return output;
 	}
 
 	public SIMOrMSISDNChangeOutput changeSIM(SIMOrMSISDNChangeInput input)
 			throws Exception {
-		SIMOrMSISDNChangeOutput repon = new SIMOrMSISDNChangeOutput();
+		SIMOrMSISDNChangeOutput output = new SIMOrMSISDNChangeOutput();
 		if (input == null)
-			return repon;
+			return output;
 		EPOS_Inbound epos = new EPOS_InboundLocator(addressTibco);
 		try {
 			PortType port = epos.getEpos_Inbound();
@@ -202,24 +202,24 @@ public class EposWrapper {
 			request.setNEW_SIM_TYPE(input.getNEW_SIM_TYPE());
 			request.setFsetind(input.getFsetind());
 			request.setA4ind(input.getA4ind());
-			SIMOrMSISDNChange_Response vrepon = port.changeSIM(request);
-			if (!"00000".equals(vrepon.getResponseCode()))
-				throw new Exception(vrepon.getResponseCode() + " - "
-						+ vrepon.getResponseDescription());
-			repon.setResponseAction(vrepon.getResponseAction());
-			repon.setResponseCode(vrepon.getResponseCode());
-			repon.setResponseDescription(vrepon.getResponseDescription());
+			SIMOrMSISDNChange_Response response = port.changeSIM(request);
+			if (!"00000".equals(response.getResponseCode()))
+				throw new Exception(response.getResponseCode() + " - "
+						+ response.getResponseDescription());
+			output.setResponseAction(response.getResponseAction());
+			output.setResponseCode(response.getResponseCode());
+			output.setResponseDescription(response.getResponseDescription());
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
 		}
-		return repon;
+		return output;
 	}
 
 	public EtopUpOutput etopup(EtopUpInput input) throws Exception {
-		EtopUpOutput repon = new EtopUpOutput();
+		EtopUpOutput output = new EtopUpOutput();
 		if (input == null)
-			return repon;
+			return output;
 		EPOS_Inbound epos = new EPOS_InboundLocator(addressTibco);
 		try {
 			PortType port = epos.getEpos_Inbound();
@@ -237,26 +237,26 @@ public class EposWrapper {
 			request.setSTAN(input.getSTAN());
 			request.setTopUpAmount(input.getTopUpAmount());
 			request.setValidityDays(input.getValidityDays());
-			EtopUp_Response vrepon = port.etopup(request);
-			if (!"00000".equals(vrepon.getActCode()))
-				throw new Exception(vrepon.getActCode() + " - "
-						+ vrepon.getMessageType());
-			repon.setActCode(vrepon.getActCode());
-			repon.setCurrentBal(vrepon.getCurrentBal());
-			repon.setGraceDate(vrepon.getGraceDate());
-			repon.setValidityDate(input.getValidityDays());
+			EtopUp_Response response = port.etopup(request);
+			if (!"00000".equals(response.getActCode()))
+				throw new Exception(response.getActCode() + " - "
+						+ response.getMessageType());
+			output.setActCode(response.getActCode());
+			output.setCurrentBal(response.getCurrentBal());
+			output.setGraceDate(response.getGraceDate());
+			output.setValidityDate(input.getValidityDays());
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
 		}
-		return repon;
+		return output;
 	}
 
 	public PrepaidRegistrationOutput prepaidRegistration(
 			PrepaidRegistrationInput input) throws Exception {
-		PrepaidRegistrationOutput repon = new PrepaidRegistrationOutput();
+		PrepaidRegistrationOutput output = new PrepaidRegistrationOutput();
 		if (input == null)
-			return repon;
+			return output;
 		EPOS_Inbound epos = new EPOS_InboundLocator(addressTibco);
 		try {
 			PortType port = epos.getEpos_Inbound();
@@ -294,25 +294,25 @@ public class EposWrapper {
 
 			request.setFsetind(input.getFsetind());
 			request.setA4ind(input.getA4ind());
-			PrepaidRegistration_Response vrepon = port
+			PrepaidRegistration_Response response = port
 					.prepaidRegistration(request);
-			if (!"00000".equals(vrepon.getResponseCode()))
-				throw new Exception(vrepon.getResponseCode() + " - "
-						+ vrepon.getResponseDescription());
-			repon.setResponseCode(vrepon.getResponseCode());
-			repon.setResponseDescription(vrepon.getResponseDescription());
+			if (!"00000".equals(response.getResponseCode()))
+				throw new Exception(response.getResponseCode() + " - "
+						+ response.getResponseDescription());
+			output.setResponseCode(response.getResponseCode());
+			output.setResponseDescription(response.getResponseDescription());
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
 		}
-		return repon;
+		return output;
 	}
 
 	public QueryVoucherOutput queryVoucherStatus(QueryVoucherInput input)
 			throws Exception {
-		QueryVoucherOutput repon = new QueryVoucherOutput();
+		QueryVoucherOutput output = new QueryVoucherOutput();
 		if (input == null)
-			return repon;
+			return output;
 		EPOS_Inbound epos = new EPOS_InboundLocator(addressTibco);
 		try {
 			PortType port = epos.getEpos_Inbound();
@@ -320,35 +320,35 @@ public class EposWrapper {
 			request.setSource(input.getSource());
 			request.setTransactionID(input.getTransactionID());
 			request.setVoucherNo(input.getVoucherNo());
-			Query_Voucher_Response vrepon = port.queryVoucherStatus(request);
-			if (!"00000".equals(vrepon.getResponseCode()))
-				throw new Exception(vrepon.getResponseCode() + " - "
-						+ vrepon.getResponseDescription());
-			repon.setResponseCode(vrepon.getResponseCode());
-			repon.setResponseDescription(vrepon.getResponseDescription());
-			repon.setShelfValidity(vrepon.getShelfValidity());
-			repon.setStatus(vrepon.getStatus());
-			repon.setTopUpAmount(vrepon.getTopUpAmount());
-			repon.setVoucherNo(vrepon.getVoucherNo());
-			repon.setVoucherPin(vrepon.getVoucherPin());
+			Query_Voucher_Response response = port.queryVoucherStatus(request);
+			if (!"00000".equals(response.getResponseCode()))
+				throw new Exception(response.getResponseCode() + " - "
+						+ response.getResponseDescription());
+			output.setResponseCode(response.getResponseCode());
+			output.setResponseDescription(response.getResponseDescription());
+			output.setShelfValidity(response.getShelfValidity());
+			output.setStatus(response.getStatus());
+			output.setTopUpAmount(response.getTopUpAmount());
+			output.setVoucherNo(response.getVoucherNo());
+			output.setVoucherPin(response.getVoucherPin());
 
-			repon.setStatusDescription(vrepon.getStatusDescription());
-			repon.setVoucherExpiryDate(vrepon.getVoucherExpiryDate());
-			repon.setVoucherConsumedDate(vrepon.getVoucherConsumedDate());
-			repon.setMsisdn(vrepon.getMsisdn());
+			output.setStatusDescription(response.getStatusDescription());
+			output.setVoucherExpiryDate(response.getVoucherExpiryDate());
+			output.setVoucherConsumedDate(response.getVoucherConsumedDate());
+			output.setMsisdn(response.getMsisdn());
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
 		}
 
-		return repon;
+		return output;
 	}
 
 	public ResumptionOutput serviceResumption(ResumptionInput input)
 			throws Exception {
-		ResumptionOutput repon = new ResumptionOutput();
+		ResumptionOutput output = new ResumptionOutput();
 		if (input == null)
-			return repon;
+			return output;
 		EPOS_Inbound epos = new EPOS_InboundLocator(addressTibco);
 		try {
 			PortType port = epos.getEpos_Inbound();
@@ -358,25 +358,25 @@ public class EposWrapper {
 			request.setReasonForAction(input.getReasonForAction());
 			request.setSource(input.getSource());
 			request.setTransactionID(input.getTransactionID());
-			Resumption_Response vrepon = port.serviceResumption(request);
-			if (!"00000".equals(vrepon.getResponseCode()))
-				throw new Exception(vrepon.getResponseCode() + " - "
-						+ vrepon.getResponseDescription());
-			repon.setResponseAction(vrepon.getResponseAction());
-			repon.setResponseCode(vrepon.getResponseCode());
-			repon.setResponseDescription(vrepon.getResponseDescription());
+			Resumption_Response response = port.serviceResumption(request);
+			if (!"00000".equals(response.getResponseCode()))
+				throw new Exception(response.getResponseCode() + " - "
+						+ response.getResponseDescription());
+			output.setResponseAction(response.getResponseAction());
+			output.setResponseCode(response.getResponseCode());
+			output.setResponseDescription(response.getResponseDescription());
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
 		}
-		return repon;
+		return output;
 	}
 
 	public SuspensionOutput serviceSuspension(SuspensionInput input)
 			throws Exception {
-		SuspensionOutput repon = new SuspensionOutput();
+		SuspensionOutput output = new SuspensionOutput();
 		if (input == null)
-			return repon;
+			return output;
 		EPOS_Inbound epos = new EPOS_InboundLocator(addressTibco);
 		try {
 			PortType port = epos.getEpos_Inbound();
@@ -386,26 +386,26 @@ public class EposWrapper {
 			request.setReasonForAction(input.getReasonForAction());
 			request.setSource(input.getSource());
 			request.setTransactionID(input.getTransactionID());
-			ServiceSuspension_Response vrepon = port
+			ServiceSuspension_Response response = port
 					.serviceSuspension(request);
-			if (!"00000".equals(vrepon.getResponseCode()))
-				throw new Exception(vrepon.getResponseCode() + " - "
-						+ vrepon.getResponseDescription());
-			repon.setResponseAction(vrepon.getResponseAction());
-			repon.setResponseCode(vrepon.getResponseCode());
-			repon.setResponseDescription(vrepon.getResponseDescription());
+			if (!"00000".equals(response.getResponseCode()))
+				throw new Exception(response.getResponseCode() + " - "
+						+ response.getResponseDescription());
+			output.setResponseAction(response.getResponseAction());
+			output.setResponseCode(response.getResponseCode());
+			output.setResponseDescription(response.getResponseDescription());
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
 		}
-		return repon;
+		return output;
 	}
 
 	public TerminationOutput termination72Hrs(TerminationInput input)
 			throws Exception {
-		TerminationOutput repon = new TerminationOutput();
+		TerminationOutput output = new TerminationOutput();
 		if (input == null)
-			return repon;
+			return output;
 		EPOS_Inbound epos = new EPOS_InboundLocator(addressTibco);
 		try {
 			PortType port = epos.getEpos_Inbound();
@@ -417,25 +417,25 @@ public class EposWrapper {
 			request.setTransactionID(input.getTransactionID());
 			request.setIMSI(input.getIMSI());
 			request.setSIM_TYPE(input.getSIM_TYPE());
-			ServiceTermination_Response vrepon = port
+			ServiceTermination_Response response = port
 					.termination72Hrs(request);
-			if (!"00000".equals(vrepon.getResponseCode()))
-				throw new Exception(vrepon.getResponseCode() + " - "
-						+ vrepon.getResponseDescription());
-			repon.setResponseCode(vrepon.getResponseCode());
-			repon.setResponseDescription(vrepon.getResponseDescription());
+			if (!"00000".equals(response.getResponseCode()))
+				throw new Exception(response.getResponseCode() + " - "
+						+ response.getResponseDescription());
+			output.setResponseCode(response.getResponseCode());
+			output.setResponseDescription(response.getResponseDescription());
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
 		}
-		return repon;
+		return output;
 	}
 
 	public PrepaidBalOutput SubscriberQuery(PrepaidBalInput input)
 			throws Exception {
-		PrepaidBalOutput repon = new PrepaidBalOutput();
+		PrepaidBalOutput output = new PrepaidBalOutput();
 		if (input == null)
-			return repon;
+			return output;
 		EPOS_Inbound epos = new EPOS_InboundLocator(addressTibco);
 
 		try {
@@ -443,38 +443,38 @@ public class EposWrapper {
 			Request request = new Request();
 			request.setMSISDN(input.getMSISDN());
 			System.out.println("SubscriberQuery_input MSISDN: " + input.getMSISDN());
-			Response vrepon = new Response();
-			vrepon = port.subscriberQuery(request);
-			if (!"00000".equals(vrepon.getStatus_Code()))
-				throw new Exception(vrepon.getStatus_Code() + " - "
-						+ vrepon.getStatus_Text());
-			repon.setAccountNumber(vrepon.getACCOUNT_NUMBER());
-			repon.setCallPlan(vrepon.getCALL_PLAN());
-			repon.setActivationDate(vrepon.getACTIVATION_DATE());
+			Response response = new Response();
+			response = port.subscriberQuery(request);
+			if (!"00000".equals(response.getStatus_Code()))
+				throw new Exception(response.getStatus_Code() + " - "
+						+ response.getStatus_Text());
+			output.setAccountNumber(response.getACCOUNT_NUMBER());
+			output.setCallPlan(response.getCALL_PLAN());
+			output.setActivationDate(response.getACTIVATION_DATE());
 
 			// active subscribers report the account status, others their lifecycle status
 			if ("Active".toUpperCase().equals(
-					vrepon.getLIFECYCLE_STATUS().toUpperCase()))
-				repon.setCustomerStatus(vrepon.getACCOUNT_STATUS());
+					response.getLIFECYCLE_STATUS().toUpperCase()))
+				output.setCustomerStatus(response.getACCOUNT_STATUS());
 			else
-				repon.setCustomerStatus(vrepon.getLIFECYCLE_STATUS()
+				output.setCustomerStatus(response.getLIFECYCLE_STATUS()
 						.toUpperCase());
-			repon.setImsi(vrepon.getIMSI());
-			repon.setStatusCode(vrepon.getStatus_Code());
-			repon.setStatusText(vrepon.getStatus_Text());
-			repon.setMsgPparam(vrepon.getMsgParam());
-			repon.setListBalanceExpired(vrepon.getRESTRICTED_DATE().substring(
+			output.setImsi(response.getIMSI());
+			output.setStatusCode(response.getStatus_Code());
+			output.setStatusText(response.getStatus_Text());
+			output.setMsgPparam(response.getMsgParam());
+			output.setListBalanceExpired(response.getRESTRICTED_DATE().substring(
 					0, 10)
 					+ "|");
-			repon.setListBalanceName("core|");
-			repon.setListBalanceValue(vrepon.getMAIN_ACCOUNT_BALANCE() + "|");
-			repon.setAccountStatus(vrepon.getACCOUNT_STATUS());
-			repon.setLifecycleStatus(vrepon.getLIFECYCLE_STATUS());
+			output.setListBalanceName("core|");
+			output.setListBalanceValue(response.getMAIN_ACCOUNT_BALANCE() + "|");
+			output.setAccountStatus(response.getACCOUNT_STATUS());
+			output.setLifecycleStatus(response.getLIFECYCLE_STATUS());
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
 		}
-		return repon;
+		return output;
 	}
 
 	public QuerySubCalHistoryOutput queryCallingHistory(
@@ -494,14 +494,14 @@ public class EposWrapper {
 			request.setFROM_DATE(input.getFROM_DATE());
 			request.setTO_DATE(input.getTO_DATE());
 			request.setSUB_TYPE(input.getSUB_TYPE());
-			UsageDetailsQueryRes vrepon = new UsageDetailsQueryRes();
-			vrepon = port.getUsage(request);
-			if (!"00000".equals(vrepon.getStatusCode()))
-				throw new Exception(vrepon.getStatusCode() + " - "
-						+ vrepon.getStatusText());
-			output.setStatusCode(vrepon.getStatusCode());
-			output.setStatusText(vrepon.getStatusText());
-			output.setUsageItem(vrepon.getUsageDetails());
+			UsageDetailsQueryRes response = new UsageDetailsQueryRes();
+			response = port.getUsage(request);
+			if (!"00000".equals(response.getStatusCode()))
+				throw new Exception(response.getStatusCode() + " - "
+						+ response.getStatusText());
+			output.setStatusCode(response.getStatusCode());
+			output.setStatusText(response.getStatusText());
+			output.setUsageItem(response.getUsageDetails());
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
@@ -538,13 +538,13 @@ public class EposWrapper {
 			request.setProvince(input.getProvince());
 			request.setRegion(input.getRegion());
 			request.setTaxCode(input.getTaxCode());
-			CustomerProfileChange_Response vrepon = new CustomerProfileChange_Response();
-			vrepon = port.customerProfileChange(request);
-			if (!"00000".equals(vrepon.getStatus()))
-				throw new Exception(vrepon.getStatus() + " - "
-						+ vrepon.getStatus_Text());
-			output.setStatus(vrepon.getStatus());
-			output.setStatus_Text(vrepon.getStatus_Text());
+			CustomerProfileChange_Response response = new CustomerProfileChange_Response();
+			response = port.customerProfileChange(request);
+			if (!"00000".equals(response.getStatus()))
+				throw new Exception(response.getStatus() + " - "
+						+ response.getStatus_Text());
+			output.setStatus(response.getStatus());
+			output.setStatus_Text(response.getStatus_Text());
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
@@ -648,9 +648,9 @@ public class EposWrapper {
 
 	public ViewCreditLimitOutput viewCreditLimit(ViewCreditLimitInput input)
 			throws Exception {
-		ViewCreditLimitOutput repon = new ViewCreditLimitOutput();
+		ViewCreditLimitOutput output = new ViewCreditLimitOutput();
 		if (input == null)
-			return repon;
+			return output;
 		EPOS_Inbound epos = new EPOS_InboundLocator(addressTibco);
 		try {
 			PortType port = epos.getEpos_Inbound();
@@ -662,25 +662,25 @@ public class EposWrapper {
 					input.getLocalTxnDtTime(), ""));
 			request.setSourceId(StringUtil.nvl(input.getSourceId(), ""));
 
-			com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd18.Response vrepon = new com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd18.Response();
-			vrepon = port.viewCreditLimit(request);
+			com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd18.Response response = new com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd18.Response();
+			response = port.viewCreditLimit(request);
 
-			if (vrepon != null) {
-				repon.setAccount_Status(vrepon.getAccount_Status());
-				repon.setBill_Cycle(vrepon.getBill_Cycle());
-				repon.setLast_Billing_Date(vrepon.getLast_Billing_Date());
-				repon.setPayment_Due_Date(vrepon.getPayment_Due_Date());
-				repon.setRemaining_Credit_Limit(vrepon
+			if (response != null) {
+				output.setAccount_Status(response.getAccount_Status());
+				output.setBill_Cycle(response.getBill_Cycle());
+				output.setLast_Billing_Date(response.getLast_Billing_Date());
+				output.setPayment_Due_Date(response.getPayment_Due_Date());
+				output.setRemaining_Credit_Limit(response
 						.getRemaining_Credit_Limit());
-				repon.setStatus(vrepon.getStatus());
-				repon.setStatus_Text(vrepon.getStatus_Text());
-				repon.setTotal_Credit_Limit(vrepon.getTotal_Credit_Limit());
+				output.setStatus(response.getStatus());
+				output.setStatus_Text(response.getStatus_Text());
+				output.setTotal_Credit_Limit(response.getTotal_Credit_Limit());
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
 		}
-		return repon;
+		return output;
 	}
 
 	public PaymentHistoryOutput paymentHistory(PaymentHistoryInput input)
