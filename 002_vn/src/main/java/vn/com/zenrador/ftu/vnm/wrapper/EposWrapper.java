@@ -443,8 +443,7 @@ public class EposWrapper {
 			Request request = new Request();
 			request.setMSISDN(input.getMSISDN());
 			System.out.println("SubscriberQuery_input MSISDN: " + input.getMSISDN());
-			Response response = new Response();
-			response = port.subscriberQuery(request);
+			Response response = port.subscriberQuery(request);
 			if (!"00000".equals(response.getStatus_Code()))
 				throw new Exception(response.getStatus_Code() + " - "
 						+ response.getStatus_Text());
@@ -494,8 +493,7 @@ public class EposWrapper {
 			request.setFROM_DATE(input.getFROM_DATE());
 			request.setTO_DATE(input.getTO_DATE());
 			request.setSUB_TYPE(input.getSUB_TYPE());
-			UsageDetailsQueryRes response = new UsageDetailsQueryRes();
-			response = port.getUsage(request);
+			UsageDetailsQueryRes response = port.getUsage(request);
 			if (!"00000".equals(response.getStatusCode()))
 				throw new Exception(response.getStatusCode() + " - "
 						+ response.getStatusText());
@@ -538,8 +536,7 @@ public class EposWrapper {
 			request.setProvince(input.getProvince());
 			request.setRegion(input.getRegion());
 			request.setTaxCode(input.getTaxCode());
-			CustomerProfileChange_Response response = new CustomerProfileChange_Response();
-			response = port.customerProfileChange(request);
+			CustomerProfileChange_Response response = port.customerProfileChange(request);
 			if (!"00000".equals(response.getStatus()))
 				throw new Exception(response.getStatus() + " - "
 						+ response.getStatus_Text());
@@ -555,7 +552,7 @@ public class EposWrapper {
 	public PostpaidBilledQueryOutput postpaidBilledQuery(
 			PostpaidBilledQueryInput input) throws Exception {
 
-		com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd26.Response response = new com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd26.Response();
+		com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd26.Response response = null;
 		PostpaidBilledQueryOutput output = new PostpaidBilledQueryOutput();
 
 		if (input == null)
@@ -662,8 +659,7 @@ public class EposWrapper {
 					input.getLocalTxnDtTime(), ""));
 			request.setSourceId(StringUtil.nvl(input.getSourceId(), ""));
 
-			com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd18.Response response = new com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd18.Response();
-			response = port.viewCreditLimit(request);
+			com.tibco.www.schemas.VNM_PROJECT.Shared_Resources.Schema.XML.xsd.EPOS.Schema_xsd18.Response response = port.viewCreditLimit(request);
 
 			if (response != null) {
 				output.setAccount_Status(response.getAccount_Status());
@@ -894,7 +890,6 @@ public class EposWrapper {
 			request.setLocalTxnDtTime(StringUtil.nvl(
 					input.getLocalTxnDtTime(), ""));
 			response = port.changeBillingProfile(request);
-			StringUtil.nvl(response.getStatus(), "");
 			output.setStatus(StringUtil.nvl(response.getStatus(), ""));
 			output.setStatus_Text(StringUtil.nvl(response.getStatus_Text(), ""));
 		} catch (Exception exp) {
@@ -1039,7 +1034,6 @@ public class EposWrapper {
 			request.setMonth(StringUtil.nvl(input.getMonth(), ""));
 			request.setSource(StringUtil.nvl(input.getSource(), ""));
 			response = port.EBillRegistration(request);
-			StringUtil.nvl(response.getStatus(), "");
 			output.setStatus(StringUtil.nvl(response.getStatus(), ""));
 			output.setStatus_Text(StringUtil.nvl(response.getStatus_Text(), ""));
 		} catch (Exception exp) {
@@ -1308,7 +1302,6 @@ public class EposWrapper {
 			throws Exception {
 		EPOS_Inbound epos = new EPOS_InboundLocator(addressTibco);
 		VASRegistrationOutput output = new VASRegistrationOutput();
-		dtd.UserModification_Response.COMMAND response = null;
 		try {
 			VasRegRequest vasRegRequest = new VasRegRequest();
 			VasRegRequestHolder request = new VasRegRequestHolder(vasRegRequest);
