@@ -452,7 +452,7 @@ public class EposWrapper {
 			output.setActivationDate(response.getACTIVATION_DATE());
 
 			// active subscribers report the account status, others their lifecycle status
-			if ("Active".toUpperCase().equals(
+			if ("ACTIVE".equals(
 					response.getLIFECYCLE_STATUS().toUpperCase()))
 				output.setCustomerStatus(response.getACCOUNT_STATUS());
 			else
