@@ -227,8 +227,7 @@ public class CallCrmApplication {
 			return null;
 		}else {
 			ProductIntectManager manager = new ProductIntectManager();
-			List<Long> vas = manager.search(SystemType.PREPAID, preSub.getMdn().getMdn().toString(), config.getString("WSVasMan.URL"), config.getString("WSVasMan.User"), config.getString("WSVasMan.Pass"));
-			return vas;
+			return manager.search(SystemType.PREPAID, preSub.getMdn().getMdn(), config.getString("WSVasMan.URL"), config.getString("WSVasMan.User"), config.getString("WSVasMan.Pass"));
 		}
 	}
 	
@@ -237,8 +236,7 @@ public class CallCrmApplication {
 			return null;
 		}else {
 			ProductIntectManager manager = new ProductIntectManager();
-			List<Long> vas = manager.searchNew(SystemType.PREPAID, StringUtilEx.formatMsisdn84(preSub.getMdn().getMdn()), config.getString("VAS_VNM.API"), config.getString("VAS_VNM.USER"), config.getString("VAS_VNM.PASS"));
-			return vas;
+			return manager.searchNew(SystemType.PREPAID, StringUtilEx.formatMsisdn84(preSub.getMdn().getMdn()), config.getString("VAS_VNM.API"), config.getString("VAS_VNM.USER"), config.getString("VAS_VNM.PASS"));
 		}
 	}
 	
@@ -247,8 +245,7 @@ public class CallCrmApplication {
 			return null;
 		}else {
 			ProductIntectManager manager = new ProductIntectManager();
-			ProvisioningResp vas = manager.provisioning(in0, config.getString("WSVasMan.URL"), config.getString("WSVasMan.User"), config.getString("WSVasMan.Pass"));
-			return vas;
+			return manager.provisioning(in0, config.getString("WSVasMan.URL"), config.getString("WSVasMan.User"), config.getString("WSVasMan.Pass"));
 		}
 	}
 
