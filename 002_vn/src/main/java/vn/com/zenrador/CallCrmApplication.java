@@ -279,11 +279,11 @@ public class CallCrmApplication {
 	
 	public CInvoiceOutput fs_SERVICE_INVOICE_IN(String b_nsd, String b_mk, String b_soid, String loai_in) throws Exception {
 		return cinvoice.fs_SERVICE_INVOICE_IN(b_nsd, b_mk, b_soid, loai_in);
-	};
+	}
 	
 	public CInvoiceOutput fs_SERVICE_INVOICE_HUY(String b_nsd, String b_mk, String b_soid) throws Exception {
 		return cinvoice.fs_SERVICE_INVOICE_HUY(b_nsd, b_mk, b_soid);
-	};
+	}
 	
 	public HotbillEnquiryOutput hotbillEnquiry(HotbillEnquiryInput input) throws Exception{
 		return ep.hotbillEnquiry(input);
