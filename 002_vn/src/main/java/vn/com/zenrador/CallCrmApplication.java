@@ -240,12 +240,12 @@ public class CallCrmApplication {
 		}
 	}
 	
-	public ProvisioningResp provisioning(ProvisioningReq in0) throws Exception{
-		if(in0 ==null){
+	public ProvisioningResp provisioning(ProvisioningReq provisioningReq) throws Exception{
+		if(provisioningReq ==null){
 			return null;
 		}else {
 			ProductIntectManager manager = new ProductIntectManager();
-			return manager.provisioning(in0, config.getString("WSVasMan.URL"), config.getString("WSVasMan.User"), config.getString("WSVasMan.Pass"));
+			return manager.provisioning(provisioningReq, config.getString("WSVasMan.URL"), config.getString("WSVasMan.User"), config.getString("WSVasMan.Pass"));
 		}
 	}
 
