@@ -20,18 +20,18 @@ import vn.com.zenrador.vas_vnm.service.VasVnmService;
  */
 public class VasManager {
 	private static final String SUCCESS = "0";
-	private String wsdLocation;
+	private String address;
 	private String password;
 	private String userName;
 
-	public VasManager(String wsdLocation, String password, String userName) {
-		this.wsdLocation = wsdLocation;
+	public VasManager(String address, String password, String userName) {
+		this.address = address;
 		this.password = password;
 		this.userName = userName;
 	}
 
 	public WSVasmanagerHttpBindingStub connect() throws Exception {
-		WSVasmanagerHttpBindingStub binding = (WSVasmanagerHttpBindingStub) new WSVasmanagerLocator(wsdLocation).getWSVasmanagerHttpPort();
+		WSVasmanagerHttpBindingStub binding = (WSVasmanagerHttpBindingStub) new WSVasmanagerLocator(address).getWSVasmanagerHttpPort();
 		binding.setUsername(userName);
 		binding.setPassword(password);
 		return binding;
@@ -54,7 +54,7 @@ public class VasManager {
 	}
 
 	public List<Long> getAllVasStatusReqNew(String mdn) throws Exception {
-		SubsAllInfoDTO info = new VasVnmService(wsdLocation, userName, password).vasmanSubsAllInfo(mdn);
+		SubsAllInfoDTO info = new VasVnmService(address, userName, password).vasmanSubsAllInfo(mdn);
 		if (info.getStatus() != null && !SUCCESS.equals(info.getStatus())) {
 			throw new Exception(info.getStatus() + ": " + info.getStatus_text());
 		}

@@ -10,11 +10,11 @@ import vn.com.zenrador.elcom.vasman.WSVasmanagerHttpBindingStub;
 import vn.com.zenrador.tibco.model.entity.SystemType;
 
 public class ProductIntectManager {
-	public List<Long> search(SystemType system, String mdn, String wsdLocation, String userName, String password) throws Exception{
+	public List<Long> search(SystemType system, String mdn, String address, String userName, String password) throws Exception{
 		
 		try {
 			List<Long> listVas = new ArrayList<Long>();
-			VasManager vas = new VasManager(wsdLocation, password, userName);
+			VasManager vas = new VasManager(address, password, userName);
 			WSVasmanagerHttpBindingStub binding = vas.connect();
 			if (mdn != null) {
 				listVas = vas.getAllVasStatusReq(mdn, binding);
@@ -26,11 +26,11 @@ public class ProductIntectManager {
 		}
 	}
 	
-	public List<Long> searchNew(SystemType system, String mdn, String wsdLocation, String userName, String password) throws Exception{
+	public List<Long> searchNew(SystemType system, String mdn, String address, String userName, String password) throws Exception{
 		
 		try {
 			List<Long> listVas = new ArrayList<Long>();
-			VasManager vas = new VasManager(wsdLocation, password, userName);
+			VasManager vas = new VasManager(address, password, userName);
 			if (mdn != null) {
 				listVas = vas.getAllVasStatusReqNew(mdn);
 			}
@@ -40,10 +40,10 @@ public class ProductIntectManager {
 			throw ex;
 		}
 	}
-	public ProvisioningResp provisioning(ProvisioningReq provisioningReq, String wsdLocation, String userName, String password) throws Exception {
+	public ProvisioningResp provisioning(ProvisioningReq provisioningReq, String address, String userName, String password) throws Exception {
 		try {
 			ProvisioningResp provisioningResp = null;
-			VasManager vas = new VasManager(wsdLocation, password, userName);
+			VasManager vas = new VasManager(address, password, userName);
 			WSVasmanagerHttpBindingStub binding = vas.connect();
 			if (provisioningReq != null) {
 				provisioningResp = vas.provisioning(provisioningReq,
