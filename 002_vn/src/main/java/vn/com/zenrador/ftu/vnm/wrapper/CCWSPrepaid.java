@@ -11,8 +11,6 @@ import vn.com.zenrador.tibco.model.entity.PreSubscriber;
 
 public class CCWSPrepaid implements PrepaidEntityFields {
 		public static IPCResponse sync(PreSubscriber preSub) throws RemoteException, Exception {
-			IPCResponse ipcResponse = null;
-			String status=null;
 			
 			try {
 				Map data = new HashMap();			
@@ -24,8 +22,7 @@ public class CCWSPrepaid implements PrepaidEntityFields {
 				} else {
 					data.put("msisdn", preSub.getMdn().getMdn().toString());
 				}
-				ipcResponse = execCommandIN("query_subs2", data);
-				return ipcResponse;
+				return execCommandIN("query_subs2", data);
 			} catch (Exception ex) {
 				ex.printStackTrace();
 				throw ex;
