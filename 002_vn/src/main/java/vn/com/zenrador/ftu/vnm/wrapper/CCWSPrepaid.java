@@ -15,12 +15,12 @@ public class CCWSPrepaid implements PrepaidEntityFields {
 			try {
 				Map data = new HashMap();			
 				
-				if (preSub.getMdn().getMdn().toString().substring(0, 1).equals("0")) {
-					data.put("msisdn", preSub.getMdn().getMdn().toString().substring(1, preSub.getMdn().getMdn().toString().length()));
-				} else if (preSub.getMdn().getMdn().toString().substring(0, 2).equals("84")) {
-					data.put("msisdn", preSub.getMdn().getMdn().toString().substring(2, preSub.getMdn().getMdn().toString().length()));			
+				if (preSub.getMdn().getMdn().substring(0, 1).equals("0")) {
+					data.put("msisdn", preSub.getMdn().getMdn().substring(1, preSub.getMdn().getMdn().length()));
+				} else if (preSub.getMdn().getMdn().substring(0, 2).equals("84")) {
+					data.put("msisdn", preSub.getMdn().getMdn().substring(2, preSub.getMdn().getMdn().length()));			
 				} else {
-					data.put("msisdn", preSub.getMdn().getMdn().toString());
+					data.put("msisdn", preSub.getMdn().getMdn());
 				}
 				return execCommandIN("query_subs2", data);
 			} catch (Exception ex) {
