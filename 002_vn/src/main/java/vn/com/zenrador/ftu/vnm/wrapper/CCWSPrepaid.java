@@ -22,7 +22,7 @@ public class CCWSPrepaid implements PrepaidEntityFields {
 				} else {
 					data.put("msisdn", preSub.getMdn().getMdn());
 				}
-				return execCommandIN("query_subs2", data);
+				return execCommandIN(CMD_QUERY, data);
 			} catch (Exception ex) {
 				ex.printStackTrace();
 				throw ex;
