@@ -123,20 +123,20 @@ public class SvWrapper {
         }
     }
 
-    public GetTopUpResponseDTO getTopUps(GetTopUpsRequest getTopUsRequest) throws Exception {
+    public GetTopUpResponseDTO getTopUps(GetTopUpsRequest getTopUpsRequest) throws Exception {
         Gson gson = new Gson();
         GetTopUpResponseDTO getTopUpResponse = new GetTopUpResponseDTO();
 
-        if (getTopUsRequest == null) {
+        if (getTopUpsRequest == null) {
             return getTopUpResponse;
         }
         StringBuilder sbXml = new StringBuilder();
         sbXml.append(" <bil:GetTopUpsRequest> ");
-        sbXml.append(" <bil:START_DATE>" + escapeXml(getTopUsRequest.getStartDate()) + "</bil:START_DATE> ");
-        sbXml.append(" <bil:END_DATE>" + escapeXml(getTopUsRequest.getEndDate()) + "</bil:END_DATE> ");
-        sbXml.append(" <bil:VOUCHER_ID>" + escapeXml(getTopUsRequest.getVoucherId()) + "</bil:VOUCHER_ID>  ");
-        sbXml.append(" <bil:MSISDN>" + escapeXml(StringUtilEx.formatMsisdn84(getTopUsRequest.getMsisdn())) + "</bil:MSISDN> ");
-        sbXml.append(" <bil:ACCOUNT_NUMBER>" + escapeXml(getTopUsRequest.getAccountNumber()) + "</bil:ACCOUNT_NUMBER> ");
+        sbXml.append(" <bil:START_DATE>" + escapeXml(getTopUpsRequest.getStartDate()) + "</bil:START_DATE> ");
+        sbXml.append(" <bil:END_DATE>" + escapeXml(getTopUpsRequest.getEndDate()) + "</bil:END_DATE> ");
+        sbXml.append(" <bil:VOUCHER_ID>" + escapeXml(getTopUpsRequest.getVoucherId()) + "</bil:VOUCHER_ID>  ");
+        sbXml.append(" <bil:MSISDN>" + escapeXml(StringUtilEx.formatMsisdn84(getTopUpsRequest.getMsisdn())) + "</bil:MSISDN> ");
+        sbXml.append(" <bil:ACCOUNT_NUMBER>" + escapeXml(getTopUpsRequest.getAccountNumber()) + "</bil:ACCOUNT_NUMBER> ");
         sbXml.append(" </bil:GetTopUpsRequest> ");
         String strJson = xmlCall(sbXml.toString());
 
