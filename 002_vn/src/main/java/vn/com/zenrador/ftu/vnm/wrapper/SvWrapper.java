@@ -208,13 +208,12 @@ public class SvWrapper {
     }
 
     private String xmlCall(String _xmlInput) {
-        String xmlInput = "", jsonString = "";
+        String xmlInput = "";
         try {
             xmlInput = xmlInput + getHeader();
             xmlInput = xmlInput + _xmlInput;
             xmlInput = xmlInput + getEndHeader();
-            byte[] buffer = new byte[xmlInput.length()];
-            buffer = xmlInput.getBytes();
+            byte[] buffer = xmlInput.getBytes();
             HttpHeaders header = new HttpHeaders();
             header.add("Content-Length", String.valueOf(buffer.length));
             header.add("Content-Type", "text/xml; charset=utf-8");
@@ -223,8 +222,7 @@ public class SvWrapper {
                     HttpMethod.POST,
                     header, xmlInput,String.class);
             JSONObject json = XML.toJSONObject(response.toString());
-            jsonString = json.toString(4);
-            return jsonString;
+            return json.toString(4);
         } catch (Exception ex) {
             ex.printStackTrace();
             throw ex;
