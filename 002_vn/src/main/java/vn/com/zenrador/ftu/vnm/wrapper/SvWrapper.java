@@ -207,11 +207,11 @@ public class SvWrapper {
         return stringBuilder.toString();
     }
 
-    private String xmlCall(String _xmlInput) {
+    private String xmlCall(String xmlBody) {
         String xmlInput = "";
         try {
             xmlInput = xmlInput + getHeader();
-            xmlInput = xmlInput + _xmlInput;
+            xmlInput = xmlInput + xmlBody;
             xmlInput = xmlInput + getEndHeader();
             byte[] buffer = xmlInput.getBytes();
             HttpHeaders header = new HttpHeaders();
