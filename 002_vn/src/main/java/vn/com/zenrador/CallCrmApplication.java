@@ -119,13 +119,13 @@ import vn.com.zenrador.vas_vnm.service.VasVnmService;
 
 public class CallCrmApplication {
 
-	private String addressLockUp;
+	private String addressLookup;
 	private String addressTibco;
 	private String addressSv;
 	private static Dictionary config;
 	EposWrapper ep;
 	CallWS call;
-	CInvoiceBusiness cinvoive;
+	CInvoiceBusiness cinvoice;
 	SvWrapper sv;
 	VasVnmService vasVnmService;
 	
@@ -133,22 +133,22 @@ public class CallCrmApplication {
 	{
 		
 	}
-	public CallCrmApplication(String addressLockUp, String addressTibco) throws IOException{
-		this.addressLockUp = addressLockUp;
+	public CallCrmApplication(String addressLookup, String addressTibco) throws IOException{
+		this.addressLookup = addressLookup;
 		this.addressTibco = addressTibco;
-		this.ep = new EposWrapper(addressLockUp, addressTibco);
+		this.ep = new EposWrapper(addressLookup, addressTibco);
 		
 	}
 	
 	public CallCrmApplication(String pathConfig) throws IOException{
 		try {
 			CallCrmApplication.config = new Dictionary(pathConfig);
-			this.addressLockUp =config.getString("TIBCO.LOCKUP");
+			this.addressLookup =config.getString("TIBCO.LOCKUP");
 			this.addressTibco = config.getString("TIBCO.API");
 			this.addressSv=config.getString("SINGLE_VIEW.API");
 			this.ep = new EposWrapper(config.getString("TIBCO.LOCKUP"), config.getString("TIBCO.API"));
 			this.call = new CallWS(config.getString("WSSubSiDy.URL"), config.getString("WSSubSiDy.Pass"), config.getString("WSSubSiDy.User"),config.getString("WSSubSiDy.TimeOut"));
-			this.cinvoive=new CInvoiceBusiness(config.getString("C_INVOICE.LINK"));
+			this.cinvoice=new CInvoiceBusiness(config.getString("C_INVOICE.LINK"));
 			this.sv= new SvWrapper(addressSv);
 			this.vasVnmService = new VasVnmService(config.getString("VAS_VNM.API"), config.getString("VAS_VNM.USER"), 
 					config.getString("VAS_VNM.PASS"));
@@ -162,7 +162,7 @@ public class CallCrmApplication {
 	public boolean migratedServiceRequest(String msisdn)
 	{
 		Lookup lookup = new Lookup();
-		return lookup.migratedServiceRequest(msisdn, this.addressLockUp);
+		return lookup.migratedServiceRequest(msisdn, this.addressLookup);
 	}
 	
 	public PrepaidBalOutput SubscriberQuery(PrepaidBalInput input) throws Exception {
@@ -227,8 +227,7 @@ public class CallCrmApplication {
 			return null;
 		}else {
 			ProductIntectManager manager = new ProductIntectManager();
-			List<Long> vas = manager.search(SystemType.PREPAID, preSub.getMdn().getMdn().toString(), config.getString("WSVasMan.URL"), config.getString("WSVasMan.User"), config.getString("WSVasMan.Pass"));
-			return vas;
+			return manager.search(SystemType.PREPAID, preSub.getMdn().getMdn(), config.getString("WSVasMan.URL"), config.getString("WSVasMan.User"), config.getString("WSVasMan.Pass"));
 		}
 	}
 	
@@ -237,18 +236,16 @@ public class CallCrmApplication {
 			return null;
 		}else {
 			ProductIntectManager manager = new ProductIntectManager();
-			List<Long> vas = manager.searchNew(SystemType.PREPAID, StringUtilEx.formatMsisdn84(preSub.getMdn().getMdn()), config.getString("VAS_VNM.API"), config.getString("VAS_VNM.USER"), config.getString("VAS_VNM.PASS"));
-			return vas;
+			return manager.searchNew(SystemType.PREPAID, StringUtilEx.formatMsisdn84(preSub.getMdn().getMdn()), config.getString("VAS_VNM.API"), config.getString("VAS_VNM.USER"), config.getString("VAS_VNM.PASS"));
 		}
 	}
 	
-	public ProvisioningResp provisioning(ProvisioningReq in0) throws Exception{
-		if(in0 ==null){
+	public ProvisioningResp provisioning(ProvisioningReq provisioningReq) throws Exception{
+		if(provisioningReq ==null){
 			return null;
 		}else {
 			ProductIntectManager manager = new ProductIntectManager();
-			ProvisioningResp vas = manager.provisioning(in0, config.getString("WSVasMan.URL"), config.getString("WSVasMan.User"), config.getString("WSVasMan.Pass"));
-			return vas;
+			return manager.provisioning(provisioningReq, config.getString("WSVasMan.URL"), config.getString("WSVasMan.User"), config.getString("WSVasMan.Pass"));
 		}
 	}
 
@@ -277,16 +274,16 @@ public class CallCrmApplication {
 	}
 	
 	public CInvoiceOutput fs_SERVICE_INVOICE_NH_VNM(String b_nsd, String b_mk, String b_loai, String b_so_id, HoaDonBean shoadon, List<HoaDonCTBean> shoadon_ct,String b_ktra_dch, String b_kyHSM) throws Exception {
-		return cinvoive.fs_SERVICE_INVOICE_NH_VNM(b_nsd, b_mk, b_loai, b_so_id, shoadon, shoadon_ct, b_ktra_dch, b_kyHSM);
+		return cinvoice.fs_SERVICE_INVOICE_NH_VNM(b_nsd, b_mk, b_loai, b_so_id, shoadon, shoadon_ct, b_ktra_dch, b_kyHSM);
 	}
 	
 	public CInvoiceOutput fs_SERVICE_INVOICE_IN(String b_nsd, String b_mk, String b_soid, String loai_in) throws Exception {
-		return cinvoive.fs_SERVICE_INVOICE_IN(b_nsd, b_mk, b_soid, loai_in);
-	};
+		return cinvoice.fs_SERVICE_INVOICE_IN(b_nsd, b_mk, b_soid, loai_in);
+	}
 	
 	public CInvoiceOutput fs_SERVICE_INVOICE_HUY(String b_nsd, String b_mk, String b_soid) throws Exception {
-		return cinvoive.fs_SERVICE_INVOICE_HUY(b_nsd, b_mk, b_soid);
-	};
+		return cinvoice.fs_SERVICE_INVOICE_HUY(b_nsd, b_mk, b_soid);
+	}
 	
 	public HotbillEnquiryOutput hotbillEnquiry(HotbillEnquiryInput input) throws Exception{
 		return ep.hotbillEnquiry(input);
@@ -467,11 +464,11 @@ public class CallCrmApplication {
     	return vasVnmService.vasmanSubsInfo(StringUtilEx.formatMsisdn84(msisdn), productId);
     }
 	public String getAddressLockUp() {
-		return addressLockUp;
+		return addressLookup;
 	}
 
-	public void setAddressLockUp(String addressLockUp) {
-		this.addressLockUp = addressLockUp;
+	public void setAddressLockUp(String addressLookup) {
+		this.addressLookup = addressLookup;
 	}
 
 	public String getAddressTibco() {

@@ -11,21 +11,18 @@ import vn.com.zenrador.tibco.model.entity.PreSubscriber;
 
 public class CCWSPrepaid implements PrepaidEntityFields {
 		public static IPCResponse sync(PreSubscriber preSub) throws RemoteException, Exception {
-			IPCResponse ipcResponse = null;
-			String status=null;
 			
 			try {
 				Map data = new HashMap();			
 				
-				if (preSub.getMdn().getMdn().toString().substring(0, 1).equals("0")) {
-					data.put("msisdn", preSub.getMdn().getMdn().toString().substring(1, preSub.getMdn().getMdn().toString().length()));
-				} else if (preSub.getMdn().getMdn().toString().substring(0, 2).equals("84")) {
-					data.put("msisdn", preSub.getMdn().getMdn().toString().substring(2, preSub.getMdn().getMdn().toString().length()));			
+				if (preSub.getMdn().getMdn().substring(0, 1).equals("0")) {
+					data.put("msisdn", preSub.getMdn().getMdn().substring(1, preSub.getMdn().getMdn().length()));
+				} else if (preSub.getMdn().getMdn().substring(0, 2).equals("84")) {
+					data.put("msisdn", preSub.getMdn().getMdn().substring(2, preSub.getMdn().getMdn().length()));			
 				} else {
-					data.put("msisdn", preSub.getMdn().getMdn().toString());
+					data.put("msisdn", preSub.getMdn().getMdn());
 				}
-				ipcResponse = execCommandIN("query_subs2", data);
-				return ipcResponse;
+				return execCommandIN(CMD_QUERY, data);
 			} catch (Exception ex) {
 				ex.printStackTrace();
 				throw ex;
